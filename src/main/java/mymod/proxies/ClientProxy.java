@@ -1,0 +1,17 @@
+package mymod.proxies;
+
+import library.gui.LibFurnaceContainer;
+import library.gui.LibGuiFurnace;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class ClientProxy extends CommonProxy
+{
+	@Override
+	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
+	{
+		Object container = getServerGuiElement(ID, player, world, x, y, z);
+		return container == null ? null : new LibGuiFurnace((LibFurnaceContainer) container);
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in: not Minecraft's code.
+package net.minecraft.entity;
+
+import net.minecraft.world.*;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World worldIn) { super(worldIn); }
+}

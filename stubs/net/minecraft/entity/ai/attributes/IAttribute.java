@@ -1,0 +1,7 @@
+// Host stand-in: not Minecraft's code.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+	double func_111110_b();
+}

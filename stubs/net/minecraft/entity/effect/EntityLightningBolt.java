@@ -1,0 +1,12 @@
+// Host stand-in: not Minecraft's code.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+
+public class EntityLightningBolt extends Entity {
+	public EntityLightningBolt(World worldIn, double x, double y, double z, boolean effectOnlyIn) {
+		super(worldIn);
+		func_70012_b(x, y, z, 0.0F, 0.0F);
+	}
+}

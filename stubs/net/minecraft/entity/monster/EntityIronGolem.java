@@ -1,0 +1,12 @@
+// Host stand-in: not Minecraft's code.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+
+public class EntityIronGolem extends EntityCreature {
+	public EntityIronGolem(World worldIn) {
+		super(worldIn);
+		func_70105_a(1.4F, 2.7F);
+	}
+}

@@ -1,0 +1,59 @@
+// Host stand-in: not Minecraft's code.
+package net.minecraft.entity.player;
+
+import java.util.*;
+
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+
+public class InventoryPlayer implements IInventory {
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
+	public int field_70461_c;
+	public EntityPlayer field_70458_d;
+
+	public InventoryPlayer(EntityPlayer playerIn) { this.field_70458_d = playerIn; }
+
+	public boolean func_70441_a(ItemStack stack) {
+		for (ItemStack slot : field_70462_a) {
+			if (slot.func_77969_a(stack) && slot.func_190916_E() < slot.func_77976_d()) {
+				int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
+				slot.func_190917_f(moved);
+				stack.func_190918_g(moved);
+				if (stack.func_190926_b()) { return true; }
+			}
+		}
+		for (int i = 0; i < field_70462_a.size(); i++) {
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack.func_77946_l());
+				stack.func_190920_e(0);
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public boolean func_70431_c(ItemStack itemStackIn) {
+		for (List<ItemStack> inventory : allInventories) {
+			for (ItemStack stack : inventory) {
+				if (stack.func_77969_a(itemStackIn)) { return true; }
+			}
+		}
+		return false;
+	}
+
+	public int func_70302_i_() { return 41; }
+
+	public ItemStack func_70301_a(int index) {
+		return allInventories.get(index < 36 ? 0 : index < 40 ? 1 : 2).get(index < 36 ? index : index < 40 ? index - 36 : 0);
+	}
+
+	public void func_70299_a(int index, ItemStack stack) {
+		allInventories.get(index < 36 ? 0 : index < 40 ? 1 : 2).set(index < 36 ? index : index < 40 ? index - 36 : 0, stack);
+	}
+
+	public boolean func_70300_a(EntityPlayer player) { return true; }
+}

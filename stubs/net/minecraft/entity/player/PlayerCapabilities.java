@@ -1,0 +1,6 @@
+// Host stand-in: not Minecraft's code.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75098_d;
+}

@@ -1,0 +1,18 @@
+// Host stand-in: not Minecraft's code.
+package net.minecraft.inventory;
+
+import java.util.*;
+
+import net.minecraft.entity.player.*;
+
+public abstract class Container {
+	public List<Slot> field_75151_b = new ArrayList<>();
+
+	protected Slot func_75146_a(Slot slotIn) {
+		slotIn.field_75222_d = field_75151_b.size();
+		field_75151_b.add(slotIn);
+		return slotIn;
+	}
+
+	public abstract boolean func_75145_c(EntityPlayer playerIn);
+}

@@ -1,0 +1,4 @@
+// Host stand-in: not Minecraft's code.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }

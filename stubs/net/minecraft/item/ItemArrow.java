@@ -1,0 +1,12 @@
+// Host stand-in: not Minecraft's code.
+package net.minecraft.item;
+
+import net.minecraft.entity.*;
+import net.minecraft.entity.projectile.*;
+import net.minecraft.world.*;
+
+public class ItemArrow extends Item {
+	public EntityArrow func_185052_a(World worldIn, ItemStack stack, EntityLivingBase shooter) {
+		return new EntityTippedArrow(worldIn);
+	}
+}

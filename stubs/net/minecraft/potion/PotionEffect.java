@@ -1,0 +1,20 @@
+// Host stand-in: not Minecraft's code.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	private final Potion potion;
+	private final int duration;
+	private final int amplifier;
+	private final boolean isAmbient;
+
+	public PotionEffect(Potion potionIn, int durationIn, int amplifierIn, boolean ambientIn, boolean showParticlesIn) {
+		this.potion = potionIn;
+		this.duration = durationIn;
+		this.amplifier = amplifierIn;
+		this.isAmbient = ambientIn;
+	}
+
+	public Potion func_188419_a() { return potion; }
+	public int func_76459_b() { return duration; }
+	public int func_76458_c() { return amplifier; }
+}

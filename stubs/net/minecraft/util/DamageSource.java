@@ -1,0 +1,23 @@
+// Host stand-in: not Minecraft's code.
+package net.minecraft.util;
+
+import net.minecraft.entity.*;
+import net.minecraft.entity.projectile.*;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic", null);
+
+	public final String damageType;
+	private final Entity trueSource;
+
+	public DamageSource(String damageType, Entity trueSource) {
+		this.damageType = damageType;
+		this.trueSource = trueSource;
+	}
+
+	public static DamageSource func_76358_a(EntityLivingBase mob) { return new DamageSource("mob", mob); }
+
+	public static DamageSource func_76353_a(EntityArrow arrow, Entity indirectEntity) {
+		return new DamageSource("arrow", indirectEntity);
+	}
+}

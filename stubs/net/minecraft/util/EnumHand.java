@@ -1,0 +1,4 @@
+// Host stand-in: not Minecraft's code.
+package net.minecraft.util;
+
+public enum EnumHand { MAIN_HAND, OFF_HAND }

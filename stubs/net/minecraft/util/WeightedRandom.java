@@ -1,0 +1,10 @@
+// Host stand-in: not Minecraft's code.
+package net.minecraft.util;
+
+public class WeightedRandom {
+	public static class Item {
+		public int field_76292_a;
+
+		public Item(int itemWeightIn) { this.field_76292_a = itemWeightIn; }
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in: not Minecraft's code.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150260_c();
+}

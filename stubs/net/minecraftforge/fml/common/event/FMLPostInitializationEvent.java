@@ -1,0 +1,4 @@
+// Host stand-in: not Minecraft's code.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {}
