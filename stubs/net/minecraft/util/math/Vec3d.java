@@ -35,6 +35,4 @@ public class Vec3d {
 		double cos = Math.cos(angle), sin = Math.sin(angle);
 		return new Vec3d(field_72450_a * cos + field_72449_c * sin, field_72448_b, field_72449_c * cos - field_72450_a * sin);
 	}
-
-	@Override
 }
