@@ -1,4 +1,4 @@
 // Host stand-in: not Minecraft's code.
 package net.minecraft.util;
 
-public enum SoundCategory { NEUTRAL, HOSTILE, PLAYERS, BLOCKS }
+public enum SoundCategory { NEUTRAL, PLAYERS }

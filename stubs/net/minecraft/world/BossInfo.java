@@ -4,8 +4,8 @@ package net.minecraft.world;
 import net.minecraft.util.text.*;
 
 public abstract class BossInfo {
-	public enum Color { PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE }
-	public enum Overlay { PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20 }
+	public enum Color { PURPLE }
+	public enum Overlay { PROGRESS }
 
 	protected ITextComponent name;
 	protected float percent = 1.0F;

@@ -14,6 +14,5 @@ public class BossInfoServer extends BossInfo {
 	}
 
 	public void func_186760_a(EntityPlayerMP player) { players.add(player); }
-	public void func_186761_b(EntityPlayerMP player) { players.remove(player); }
 	public Collection<EntityPlayerMP> func_186757_c() { return players; }
 }

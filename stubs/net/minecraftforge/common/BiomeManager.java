@@ -7,7 +7,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.biome.*;
 
 public class BiomeManager {
-	public enum BiomeType { DESERT, WARM, COOL, ICY }
+	public enum BiomeType { WARM }
 
 	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
 

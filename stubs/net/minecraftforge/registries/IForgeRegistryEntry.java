@@ -17,7 +17,6 @@ public interface IForgeRegistryEntry<V> {
 				: new ResourceLocation(Loader.instance().activeModContainer().getModId(), name));
 		}
 
-		public final T setRegistryName(String domain, String name) { return setRegistryName(new ResourceLocation(domain, name)); }
 
 		public final T setRegistryName(ResourceLocation name) {
 			this.registryName = name;

@@ -9,29 +9,19 @@ import net.minecraft.block.state.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
-/**
- * A crop that grows one age every getGrowthDelay() ticks until grown.
- */
-public abstract class LibBlockCrops extends BlockCrops implements LibRegistry.RecipeHolder
-{
-	public LibBlockCrops(String name)
-	{
-		LibRegistry.initBlock(this, name);
-	}
+public abstract class LibBlockCrops extends BlockCrops implements LibRegistry.RecipeHolder {
+	public LibBlockCrops(String name) { LibRegistry.initBlock(this, name); }
 
 	protected abstract int getGrowthDelay();
 
 	@Override
-	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state)
-	{
+	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
 		worldIn.func_175684_a(pos, this, getGrowthDelay());
 	}
 
 	@Override
-	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
-	{
-		if (!func_185525_y(state))
-		{
+	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
+		if (!func_185525_y(state)) {
 			worldIn.func_180501_a(pos, func_185528_e(func_185527_x(state) + 1), 2);
 			func_176213_c(worldIn, pos, state);
 		}

@@ -13,48 +13,38 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.common.*;
 
-public class LibBlockFurnace extends BlockContainer implements LibRegistry.RecipeHolder
-{
+public class LibBlockFurnace extends BlockContainer implements LibRegistry.RecipeHolder {
 	private final Class<? extends TileEntity> tileEntityClass;
 	/** The mod whose GUI handler opens the furnace: the one loading when the block is made. */
 	private final Object mod = Loader.instance().activeModContainer().getMod();
 
-	public LibBlockFurnace(String name, Class<? extends TileEntity> tileEntityClass)
-	{
+	public LibBlockFurnace(String name, Class<? extends TileEntity> tileEntityClass) {
 		super(Material.field_151576_e);
 		this.tileEntityClass = tileEntityClass;
 		LibRegistry.initBlock(this, name);
 	}
 
 	@Override
-	public TileEntity func_149915_a(World worldIn, int meta)
-	{
-		try
-		{
+	public TileEntity func_149915_a(World worldIn, int meta) {
+		try {
 			return tileEntityClass.getConstructor().newInstance();
 		}
-		catch (ReflectiveOperationException e)
-		{
+		catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(tileEntityClass + " needs a public constructor without arguments", e);
 		}
 	}
 
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand,
-			EnumFacing facing, float hitX, float hitY, float hitZ)
-	{
+			EnumFacing facing, float hitX, float hitY, float hitZ) {
 		playerIn.openGui(mod, 0, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		return true;
 	}
 
 	@Override
-	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state)
-	{
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
 		TileEntity tileEntity = worldIn.func_175625_s(pos);
-		if (tileEntity instanceof IInventory)
-		{
-			InventoryHelper.func_180175_a(worldIn, pos, (IInventory) tileEntity);
-		}
+		if (tileEntity instanceof IInventory) { InventoryHelper.func_180175_a(worldIn, pos, (IInventory) tileEntity); }
 		super.func_180663_b(worldIn, pos, state);
 	}
 }

@@ -11,31 +11,18 @@ import net.minecraft.init.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
-public class LibBlockMultisided extends Block implements LibRegistry.RecipeHolder
-{
-	public LibBlockMultisided(String name)
-	{
+public class LibBlockMultisided extends Block implements LibRegistry.RecipeHolder {
+	public LibBlockMultisided(String name) {
 		super(Material.field_151576_e);
 		LibRegistry.initBlock(this, name);
 	}
 
-	/**
-	 * On the server, where the pattern stands complete around pos, its blocks become air and a new
-	 * entityClass stands at its centre.
-	 */
-	protected void replacePatternWithEntity(BlockPattern pattern, World world, BlockPos pos, Class<? extends Entity> entityClass)
-	{
+	protected void replacePatternWithEntity(BlockPattern pattern, World world, BlockPos pos, Class<? extends Entity> entityClass) {
 		BlockPattern.PatternHelper match = world.field_72995_K ? null : pattern.func_177681_a(world, pos);
-		if (match == null)
-		{
-			return;
-		}
-		for (int palm = 0; palm < pattern.func_177684_c(); palm++)
-		{
-			for (int thumb = 0; thumb < pattern.func_177685_b(); thumb++)
-			{
-				for (int finger = 0; finger < pattern.func_185922_a(); finger++)
-				{
+		if (match == null) { return; }
+		for (int palm = 0; palm < pattern.func_177684_c(); palm++) {
+			for (int thumb = 0; thumb < pattern.func_177685_b(); thumb++) {
+				for (int finger = 0; finger < pattern.func_185922_a(); finger++) {
 					world.func_175656_a(match.func_177670_a(palm, thumb, finger).func_177508_d(), Blocks.field_150350_a.func_176223_P());
 				}
 			}

@@ -5,10 +5,8 @@ import library.*;
 import net.minecraft.block.*;
 import net.minecraft.block.material.*;
 
-public class LibBlockSimple extends Block implements LibRegistry.RecipeHolder
-{
-	public LibBlockSimple(String name)
-	{
+public class LibBlockSimple extends Block implements LibRegistry.RecipeHolder {
+	public LibBlockSimple(String name) {
 		super(Material.field_151576_e);
 		LibRegistry.initBlock(this, name);
 	}

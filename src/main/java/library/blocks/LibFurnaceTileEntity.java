@@ -15,8 +15,7 @@ import net.minecraftforge.common.crafting.*;
  * outputs. A fuel burns only for a recipe whose ingredients are all present (in any order) and whose
  * output fits; after cookTimePerItem ticks of burning, one of each ingredient becomes the output.
  */
-public class LibFurnaceTileEntity extends TileEntity implements IInventory, ITickable
-{
+public class LibFurnaceTileEntity extends TileEntity implements IInventory, ITickable {
 	private NonNullList<ItemStack> slots = NonNullList.func_191196_a();
 	private int ingredientSlots;
 	private int fuelSlots;
@@ -30,186 +29,110 @@ public class LibFurnaceTileEntity extends TileEntity implements IInventory, ITic
 	private int burnTimeTotal;
 	private int cookTime;
 
-	private static class FueledRecipe
-	{
+	private static class FueledRecipe {
 		final ItemStack output;
 		final Ingredient fuel;
 		final int fuelTicks;
 		final List<Ingredient> ingredients = new ArrayList<>();
 
-		FueledRecipe(ItemStack output, Ingredient fuel, int fuelTicks)
-		{
+		FueledRecipe(ItemStack output, Ingredient fuel, int fuelTicks) {
 			this.output = output;
 			this.fuel = fuel;
 			this.fuelTicks = fuelTicks;
 		}
 	}
 
-	protected void initializeSlots(int ingredients, int fuels, int outputs)
-	{
+	protected void initializeSlots(int ingredients, int fuels, int outputs) {
 		this.ingredientSlots = ingredients;
 		this.fuelSlots = fuels;
 		this.slots = NonNullList.func_191197_a(ingredients + fuels + outputs, ItemStack.field_190927_a);
 	}
 
-	protected void setCookTimePerItem(int ticks)
-	{
-		this.cookTimePerItem = ticks;
-	}
+	protected void setCookTimePerItem(int ticks) { this.cookTimePerItem = ticks; }
 
-	protected void setCookingParticle(EnumParticleTypes type, int count, int speed)
-	{
+	protected void setCookingParticle(EnumParticleTypes type, int count, int speed) {
 		this.cookingParticle = type;
 		this.particleCount = count;
 		this.particleSpeed = speed;
 	}
 
-	protected void addFueledRecipe(ItemStack output, Object fuel, int fuelTicks, Object... ingredients)
-	{
+	protected void addFueledRecipe(ItemStack output, Object fuel, int fuelTicks, Object... ingredients) {
 		FueledRecipe recipe = new FueledRecipe(output, CraftingHelper.getIngredient(fuel), fuelTicks);
-		for (Object ingredient : ingredients)
-		{
-			recipe.ingredients.add(CraftingHelper.getIngredient(ingredient));
-		}
+		for (Object ingredient : ingredients) { recipe.ingredients.add(CraftingHelper.getIngredient(ingredient)); }
 		recipes.add(recipe);
 	}
 
-	public float getCookProgress()
-	{
-		return cookTime / (float) cookTimePerItem;
-	}
-
-	public float getBurnProgress()
-	{
-		return burnTimeTotal == 0 ? 0.0F : burnTime / (float) burnTimeTotal;
-	}
+	public float getCookProgress() { return cookTime / (float) cookTimePerItem; }
+	public float getBurnProgress() { return burnTimeTotal == 0 ? 0.0F : burnTime / (float) burnTimeTotal; }
 
 	@Override
-	public void func_73660_a()
-	{
-		if (burnTime == 0)
-		{
-			ignite();
-		}
-		FueledRecipe cooking = null;
-		if (burnTime > 0)
-		{
-			burnTime--;
-			for (FueledRecipe recipe : recipes)
-			{
-				if (cooking == null && recipe.fuel.apply(burningFuel) && matchIngredients(recipe) != null && outputSlot(recipe) >= 0)
-				{
-					cooking = recipe;
-				}
+	public void func_73660_a() {
+		for (int slot = ingredientSlots; burnTime == 0 && slot < ingredientSlots + fuelSlots; slot++) {
+			if (cookable(slots.get(slot)) != null) {
+				burnTime = burnTimeTotal = cookable(slots.get(slot)).fuelTicks;
+				burningFuel = slots.get(slot).func_77979_a(1);
 			}
 		}
-		if (cooking == null)
-		{
+		FueledRecipe cooking = burnTime > 0 ? cookable(burningFuel) : null;
+		burnTime = Math.max(burnTime - 1, 0);
+		if (cooking == null) {
 			cookTime = 0;
 			return;
 		}
-		for (int i = 0; i < particleCount; i++)
-		{
+		for (int i = 0; i < particleCount; i++) {
 			field_145850_b.func_175688_a(cookingParticle, field_174879_c.func_177958_n() + 0.5D, field_174879_c.func_177956_o() + 1.0D,
 				field_174879_c.func_177952_p() + 0.5D, 0.0D, particleSpeed, 0.0D);
 		}
-		if (++cookTime >= cookTimePerItem)
-		{
+		if (++cookTime >= cookTimePerItem) {
 			cookTime = 0;
 			cook(cooking);
 		}
 	}
 
-	private void ignite()
-	{
-		for (FueledRecipe recipe : recipes)
-		{
-			for (int slot = ingredientSlots; slot < ingredientSlots + fuelSlots; slot++)
-			{
-				if (recipe.fuel.apply(slots.get(slot)) && matchIngredients(recipe) != null && outputSlot(recipe) >= 0)
-				{
-					burningFuel = slots.get(slot).func_77979_a(1);
-					burnTime = burnTimeTotal = recipe.fuelTicks;
-					return;
-				}
-			}
+	private FueledRecipe cookable(ItemStack fuel) {
+		for (FueledRecipe recipe : recipes) {
+			if (recipe.fuel.apply(fuel) && matchIngredients(recipe) != null && outputSlot(recipe) >= 0) { return recipe; }
 		}
+		return null;
 	}
 
-	private void cook(FueledRecipe recipe)
-	{
-		for (int slot : matchIngredients(recipe))
-		{
-			slots.get(slot).func_190918_g(1);
-		}
+	private void cook(FueledRecipe recipe) {
+		for (int slot : matchIngredients(recipe)) { slots.get(slot).func_190918_g(1); }
 		int output = outputSlot(recipe);
-		if (slots.get(output).func_190926_b())
-		{
-			slots.set(output, recipe.output.func_77946_l());
-		}
-		else
-		{
+		if (slots.get(output).func_190926_b()) { slots.set(output, recipe.output.func_77946_l()); }
+		else {
 			slots.get(output).func_190917_f(recipe.output.func_190916_E());
 		}
 		func_70296_d();
 	}
 
-	/** The ingredient slot for each of the recipe's ingredients, or null unless they hold exactly those. */
-	private List<Integer> matchIngredients(FueledRecipe recipe)
-	{
+	private List<Integer> matchIngredients(FueledRecipe recipe) {
 		List<Integer> used = new ArrayList<>();
-		for (Ingredient ingredient : recipe.ingredients)
-		{
-			for (int slot = 0; slot < ingredientSlots; slot++)
-			{
-				if (!used.contains(slot) && !slots.get(slot).func_190926_b() && ingredient.apply(slots.get(slot)))
-				{
+		for (Ingredient ingredient : recipe.ingredients) {
+			for (int slot = 0; slot < ingredientSlots; slot++) {
+				if (!used.contains(slot) && !slots.get(slot).func_190926_b() && ingredient.apply(slots.get(slot))) {
 					used.add(slot);
 					break;
 				}
 			}
 		}
-		for (int slot = 0; slot < ingredientSlots; slot++)
-		{
-			if (!used.contains(slot) && !slots.get(slot).func_190926_b())
-			{
-				return null;
-			}
+		for (int slot = 0; slot < ingredientSlots; slot++) {
+			if (!used.contains(slot) && !slots.get(slot).func_190926_b()) { return null; }
 		}
 		return used.size() == recipe.ingredients.size() ? used : null;
 	}
 
-	private int outputSlot(FueledRecipe recipe)
-	{
-		for (int slot = ingredientSlots + fuelSlots; slot < slots.size(); slot++)
-		{
+	private int outputSlot(FueledRecipe recipe) {
+		for (int slot = ingredientSlots + fuelSlots; slot < slots.size(); slot++) {
 			ItemStack held = slots.get(slot);
 			if (held.func_190926_b() || held.func_77969_a(recipe.output)
-				&& held.func_190916_E() + recipe.output.func_190916_E() <= held.func_77976_d())
-			{
-				return slot;
-			}
+				&& held.func_190916_E() + recipe.output.func_190916_E() <= held.func_77976_d()) { return slot; }
 		}
 		return -1;
 	}
 
-	public int func_70302_i_()
-	{
-		return slots.size();
-	}
-
-	public ItemStack func_70301_a(int index)
-	{
-		return slots.get(index);
-	}
-
-	public void func_70299_a(int index, ItemStack stack)
-	{
-		slots.set(index, stack);
-	}
-
-	public boolean func_70300_a(EntityPlayer player)
-	{
-		return true;
-	}
+	public int func_70302_i_() { return slots.size(); }
+	public ItemStack func_70301_a(int index) { return slots.get(index); }
+	public void func_70299_a(int index, ItemStack stack) { slots.set(index, stack); }
+	public boolean func_70300_a(EntityPlayer player) { return true; }
 }

@@ -2,10 +2,6 @@ package library.inventory;
 
 import net.minecraft.inventory.*;
 
-public class LibSlotIngredient extends Slot
-{
-	public LibSlotIngredient(IInventory inventory, int index, int x, int y)
-	{
-		super(inventory, index, x, y);
-	}
+public class LibSlotIngredient extends Slot {
+	public LibSlotIngredient(IInventory inventory, int index, int x, int y) { super(inventory, index, x, y); }
 }

@@ -8,32 +8,22 @@ import net.minecraft.entity.projectile.*;
 import net.minecraft.item.*;
 import net.minecraft.world.*;
 
-public abstract class LibItemArrow extends ItemArrow implements LibRegistry.RecipeHolder
-{
-	public LibItemArrow(String name)
-	{
-		LibRegistry.initItem(this, name);
-	}
+public abstract class LibItemArrow extends ItemArrow implements LibRegistry.RecipeHolder {
+	public LibItemArrow(String name) { LibRegistry.initItem(this, name); }
 
 	public abstract Class<? extends EntityTippedArrow> getEntityProjectile();
 
 	@Override
-	public EntityArrow func_185052_a(World worldIn, ItemStack stack, EntityLivingBase shooter)
-	{
-		try
-		{
+	public EntityArrow func_185052_a(World worldIn, ItemStack stack, EntityLivingBase shooter) {
+		try {
 			EntityArrow arrow = getEntityProjectile().getConstructor(World.class).newInstance(worldIn);
 			arrow.func_70012_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v,
 				shooter.field_70177_z, shooter.field_70125_A);
 			arrow.field_70250_c = shooter;
-			if (shooter instanceof EntityPlayer)
-			{
-				arrow.field_70251_a = EntityArrow.PickupStatus.ALLOWED;
-			}
+			if (shooter instanceof EntityPlayer) { arrow.field_70251_a = EntityArrow.PickupStatus.ALLOWED; }
 			return arrow;
 		}
-		catch (ReflectiveOperationException e)
-		{
+		catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(getEntityProjectile() + " needs a public constructor taking a World", e);
 		}
 	}

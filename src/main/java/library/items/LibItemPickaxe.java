@@ -4,10 +4,8 @@ import library.*;
 
 import net.minecraft.item.*;
 
-public class LibItemPickaxe extends ItemPickaxe implements LibRegistry.RecipeHolder
-{
-	public LibItemPickaxe(String name, float damage, float speed, Item.ToolMaterial material)
-	{
+public class LibItemPickaxe extends ItemPickaxe implements LibRegistry.RecipeHolder {
+	public LibItemPickaxe(String name, float damage, float speed, Item.ToolMaterial material) {
 		super(material);
 		this.field_77865_bY = damage + material.func_78000_c();
 		this.field_185065_c = speed;

@@ -10,27 +10,18 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 
-public abstract class LibItemProjectile extends Item implements LibRegistry.RecipeHolder
-{
-	public LibItemProjectile(String name)
-	{
-		LibRegistry.initItem(this, name);
-	}
+public abstract class LibItemProjectile extends Item implements LibRegistry.RecipeHolder {
+	public LibItemProjectile(String name) { LibRegistry.initItem(this, name); }
 
 	public abstract Class<? extends LibEntityProjectile> getEntityProjectile();
 
 	@Override
-	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
-	{
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
 		ItemStack stack = playerIn.func_184586_b(handIn);
-		if (!playerIn.func_184812_l_())
-		{
-			stack.func_190918_g(1);
-		}
+		if (!playerIn.func_184812_l_()) { stack.func_190918_g(1); }
 		worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187797_fA,
 			SoundCategory.NEUTRAL, 0.5F, 0.4F);
-		if (!worldIn.field_72995_K)
-		{
+		if (!worldIn.field_72995_K) {
 			Actions.launchProjectileInDirectionRelative(playerIn, getEntityProjectile(), 0.0D, 0.0D, 0.0D, 1.0D);
 		}
 		return new ActionResult<>(EnumActionResult.SUCCESS, stack);

@@ -6,10 +6,8 @@ import net.minecraft.block.*;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
 
-public class LibItemSeeds extends ItemSeeds implements LibRegistry.RecipeHolder
-{
-	public LibItemSeeds(String name, Block crops)
-	{
+public class LibItemSeeds extends ItemSeeds implements LibRegistry.RecipeHolder {
+	public LibItemSeeds(String name, Block crops) {
 		super(crops, Blocks.field_150458_ak);
 		LibRegistry.initItem(this, name);
 	}

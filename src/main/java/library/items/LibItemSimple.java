@@ -4,10 +4,6 @@ import library.*;
 
 import net.minecraft.item.*;
 
-public class LibItemSimple extends Item implements LibRegistry.RecipeHolder
-{
-	public LibItemSimple(String name)
-	{
-		LibRegistry.initItem(this, name);
-	}
+public class LibItemSimple extends Item implements LibRegistry.RecipeHolder {
+	public LibItemSimple(String name) { LibRegistry.initItem(this, name); }
 }

@@ -44,17 +44,5 @@ public class BlockStateContainer {
 		}
 
 		public float func_185887_b(World worldIn, BlockPos pos) { return block.func_176195_g(this, worldIn, pos); }
-
-		@Override
-		public boolean equals(Object o) {
-			return o instanceof StateImplementation && ((StateImplementation) o).block == block
-				&& ((StateImplementation) o).properties.equals(properties);
-		}
-
-		@Override
-		public int hashCode() { return block.hashCode() * 31 + properties.hashCode(); }
-
-		@Override
-		public String toString() { return block.getRegistryName() + (properties.isEmpty() ? "" : properties.toString()); }
 	}
 }

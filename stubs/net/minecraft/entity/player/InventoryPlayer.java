@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import java.util.*;
+import java.util.stream.*;
 
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
@@ -37,14 +38,8 @@ public class InventoryPlayer implements IInventory {
 	}
 
 	public boolean func_70431_c(ItemStack itemStackIn) {
-		for (List<ItemStack> inventory : allInventories) {
-			for (ItemStack stack : inventory) {
-				if (stack.func_77969_a(itemStackIn)) { return true; }
-			}
-		}
-		return false;
+		return IntStream.range(0, 41).anyMatch(i -> func_70301_a(i).func_77969_a(itemStackIn));
 	}
-
 	public int func_70302_i_() { return 41; }
 
 	public ItemStack func_70301_a(int index) {

@@ -20,7 +20,6 @@ public class AxisAlignedBB {
 		field_72334_f = Math.max(z1, z2);
 	}
 
-
 	public AxisAlignedBB func_72321_a(double x, double y, double z) {
 		return new AxisAlignedBB(field_72340_a + Math.min(x, 0), field_72338_b + Math.min(y, 0), field_72339_c + Math.min(z, 0),
 			field_72336_d + Math.max(x, 0), field_72337_e + Math.max(y, 0), field_72334_f + Math.max(z, 0));

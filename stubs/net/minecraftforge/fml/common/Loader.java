@@ -86,9 +86,9 @@ public class Loader {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().collect(Collectors.toList())) {
 				Class<?> found = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, modClass.getClassLoader());
 				for (Method method : found.isAnnotationPresent(Mod.EventBusSubscriber.class) ? found.getDeclaredMethods() : new Method[0]) {
-					Type parameter = method.getGenericParameterTypes()[0];
-					if (method.isAnnotationPresent(SubscribeEvent.class) && parameter instanceof ParameterizedType
-						&& ((ParameterizedType) parameter).getActualTypeArguments()[0] == type) {
+					Type[] parameters = method.getGenericParameterTypes();
+					if (method.isAnnotationPresent(SubscribeEvent.class) && parameters[0] instanceof ParameterizedType
+						&& ((ParameterizedType) parameters[0]).getActualTypeArguments()[0] == type) {
 						handlers.add(method);
 					}
 				}

@@ -8,8 +8,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
-public class LibEntityGenericMonster extends EntityMob
-{
+public class LibEntityGenericMonster extends EntityMob {
 	protected SoundEvent stepSound;
 	protected SoundEvent ambientSound;
 	protected SoundEvent hurtSound;
@@ -18,37 +17,23 @@ public class LibEntityGenericMonster extends EntityMob
 	private int deathTicks = 20;
 	private boolean spawned;
 
-	public LibEntityGenericMonster(World worldIn)
-	{
-		super(worldIn);
-	}
+	public LibEntityGenericMonster(World worldIn) { super(worldIn); }
 
-	protected void enableBossBar()
-	{
+	protected void enableBossBar() {
 		this.bossInfo = new BossInfoServer(func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS);
 	}
 
-	/** The body stays ticks ticks after death before it is removed. */
-	protected void enableFadeOutDeath(int ticks)
-	{
-		this.deathTicks = ticks;
-	}
+	protected void enableFadeOutDeath(int ticks) { this.deathTicks = ticks; }
 
 	/** Runs once, on the mob's first tick in the world. */
-	public void onFirstSpawn()
-	{
+	public void onFirstSpawn() {
 	}
 
-	public void dropItem(Block block, int count)
-	{
-		func_145779_a(Item.func_150898_a(block), count);
-	}
+	public void dropItem(Block block, int count) { func_145779_a(Item.func_150898_a(block), count); }
 
 	@Override
-	public void func_70071_h_()
-	{
-		if (!spawned)
-		{
+	public void func_70071_h_() {
+		if (!spawned) {
 			spawned = true;
 			onFirstSpawn();
 		}
@@ -56,58 +41,33 @@ public class LibEntityGenericMonster extends EntityMob
 	}
 
 	@Override
-	protected void func_70619_bc()
-	{
+	protected void func_70619_bc() {
 		super.func_70619_bc();
-		if (bossInfo != null)
-		{
-			bossInfo.func_186735_a(func_110143_aJ() / func_110138_aP());
-		}
+		if (bossInfo != null) { bossInfo.func_186735_a(func_110143_aJ() / func_110138_aP()); }
 	}
 
 	@Override
-	public void func_184178_b(EntityPlayerMP player)
-	{
+	public void func_184178_b(EntityPlayerMP player) {
 		super.func_184178_b(player);
-		if (bossInfo != null)
-		{
-			bossInfo.func_186760_a(player);
-		}
+		if (bossInfo != null) { bossInfo.func_186760_a(player); }
 	}
 
 	@Override
-	protected void func_70609_aI()
-	{
-		if (++field_70725_aQ >= deathTicks)
-		{
-			func_70106_y();
-		}
+	protected void func_70609_aI() {
+		if (++field_70725_aQ >= deathTicks) { func_70106_y(); }
 	}
 
 	@Override
-	protected SoundEvent func_184639_G()
-	{
-		return ambientSound;
-	}
+	protected SoundEvent func_184639_G() { return ambientSound; }
 
 	@Override
-	protected SoundEvent func_184601_bQ(DamageSource damageSourceIn)
-	{
-		return hurtSound;
-	}
+	protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) { return hurtSound; }
 
 	@Override
-	protected SoundEvent func_184615_bR()
-	{
-		return deathSound;
-	}
+	protected SoundEvent func_184615_bR() { return deathSound; }
 
 	@Override
-	protected void func_180429_a(BlockPos pos, Block blockIn)
-	{
-		if (stepSound != null)
-		{
-			func_184185_a(stepSound, 0.15F, 1.0F);
-		}
+	protected void func_180429_a(BlockPos pos, Block blockIn) {
+		if (stepSound != null) { func_184185_a(stepSound, 0.15F, 1.0F); }
 	}
 }
