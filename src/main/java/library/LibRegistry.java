@@ -19,7 +19,6 @@ public class LibRegistry {
 	private static final List<RecipeHolder> recipeHolders = new ArrayList<>();
 	private static int entityId;
 
-	/** What the library's items and blocks share: their recipes, registered by initRecipes. */
 	public interface RecipeHolder {
 		default void initRecipe() {
 		}
@@ -61,10 +60,7 @@ public class LibRegistry {
 		EntityRegistry.registerModEntity(new ResourceLocation(mod.getModId(), name), entityClass, name, entityId++, mod.getMod(), 64, 1, true);
 	}
 
-	/**
-	 * output: an Item or Block; params: the pattern's rows, then pairs of a key and an Item, Block or
-	 * ItemStack. A recipe is named after its output, so a second call for the same output adds nothing.
-	 */
+	/** A recipe is named after its output, so a second call for the same output adds nothing. */
 	public static void addShapedRecipe(Object output, int count, Object... params) {
 		ItemStack result = stackOf(output, count, 0);
 		if (!ForgeRegistries.RECIPES.containsKey(result.func_77973_b().getRegistryName())) {

@@ -1,11 +1,7 @@
 package mymod;
 
-import mymod.blocks.MyBlock1;
-import mymod.blocks.MyBlock2;
-import mymod.blocks.MyCrop1;
-import mymod.blocks.MyOre1;
-import mymod.blocks.furances.MyFurnace1;
-import mymod.blocks.furances.MyFurnace1TileEntity;
+import mymod.blocks.*;
+import mymod.blocks.furances.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;

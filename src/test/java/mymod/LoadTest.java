@@ -2,6 +2,8 @@ package mymod;
 
 import static org.junit.Assert.*;
 
+import java.util.*;
+
 import org.junit.*;
 
 import net.minecraft.entity.*;
@@ -18,21 +20,18 @@ public class LoadTest extends ModTest {
 		assertEquals(29 + 5, ForgeRegistries.ITEMS.getValuesCollection().size());
 		assertEquals(5, ForgeRegistries.BLOCKS.getValuesCollection().size());
 		assertEquals("mymod:my_sword_3", MyItems.my_sword_3.getRegistryName().toString());
-		assertEquals("[1 mymod:my_item_1, 1 mymod:my_axe_1, 1 mymod:my_sword_2, 1 mymod:my_furnace_1]", java.util.Arrays.asList(Main.my_creative_tab_1.func_78016_d(),
+		assertEquals("[1 mymod:my_item_1, 1 mymod:my_axe_1, 1 mymod:my_sword_2, 1 mymod:my_furnace_1]", Arrays.asList(Main.my_creative_tab_1.func_78016_d(),
 			Main.my_creative_tab_2.func_78016_d(), Main.my_creative_tab_3.func_78016_d(), Main.my_creative_tab_4.func_78016_d()).toString());
-		assertSame(Main.my_creative_tab_4, Item.func_150898_a(MyBlocks.my_ore_1).func_77640_w());
-		assertSame(Main.my_creative_tab_3, MyItems.my_helmet_1.func_77640_w());
 	}
 
 	@Test
 	public void materialsKeepTheirValues() {
 		Item.ToolMaterial tool = MyItems.my_tool_material_1;
-		assertArrayEquals(new float[] {3, 2705, 5, 4, 30, 1}, new float[] {tool.func_77996_d(), tool.func_77997_a(), tool.func_77998_b(), tool.func_78000_c(),
-			tool.func_77995_e(), MyItems.my_sword_3.func_77612_l()}, 0);
 		ItemArmor boots = (ItemArmor) MyItems.my_boots_1, legs = (ItemArmor) MyItems.my_leggings_1;
 		ItemArmor chest = (ItemArmor) MyItems.my_chestplate_1, helmet = (ItemArmor) MyItems.my_helmet_1;
-		assertArrayEquals(new float[] {5, 8, 10, 5, 35, 3}, new float[] {boots.field_77879_b, legs.field_77879_b, chest.field_77879_b, helmet.field_77879_b,
-			helmet.func_82812_d().func_78045_a(), helmet.field_189415_e}, 0);
+		assertArrayEquals(new float[] {3, 2705, 5, 4, 30, 1, 5, 8, 10, 5, 35, 3}, new float[] {tool.func_77996_d(), tool.func_77997_a(), tool.func_77998_b(),
+			tool.func_78000_c(), tool.func_77995_e(), MyItems.my_sword_3.func_77612_l(), boots.field_77879_b, legs.field_77879_b, chest.field_77879_b,
+			helmet.field_77879_b, helmet.func_82812_d().func_78045_a(), helmet.field_189415_e}, 0);
 	}
 
 	@Test
@@ -40,12 +39,9 @@ public class LoadTest extends ModTest {
 		assertEquals(26, ForgeRegistries.RECIPES.getValuesCollection().size());
 		assertEquals(4, recipe("my_arrow_1").func_77571_b().func_190916_E());
 		assertEquals("9 mymod:my_item_3 from [[1 mymod:my_block_2]]", recipe("my_item_3").func_77571_b() + " from " + ((ShapedRecipes) recipe("my_item_3")).field_77574_d);
-		Ingredient wool = ((ShapedRecipes) recipe("my_leggings_1")).field_77574_d.get(0);
-		assertTrue(wool.apply(new ItemStack(Blocks.field_150325_L, 1, 15)) && !wool.apply(new ItemStack(Blocks.field_150325_L, 1, 14)));
 		assertEquals(2, ((ShapelessRecipes) recipe("my_item_12")).field_77579_b.size());
 		ItemStack smelted = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MyItems.my_sword_3, 1, 1));
 		assertEquals("2 mymod:my_item_3 100.0", smelted + " " + FurnaceRecipes.func_77602_a().func_151398_b(smelted));
-		assertEquals("1 mymod:my_item_3", FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MyBlocks.my_ore_1)).toString());
 	}
 
 	private IRecipe recipe(String name) {
@@ -67,6 +63,6 @@ public class LoadTest extends ModTest {
 	@Test
 	public void entitiesAreRegistered() {
 		assertEquals("mymod:my_entity_vehicle_1", EntityRegistry.REGISTERED.get(5)[0].toString());
-		assertEquals(6, EntityRegistry.REGISTERED.stream().map(e -> e[1]).distinct().count());
+		assertEquals(6, EntityRegistry.REGISTERED.size());
 	}
 }

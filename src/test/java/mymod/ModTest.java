@@ -10,12 +10,13 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
+import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.common.*;
 
-/** The mod loaded once as the loader does; each test gets a new world with the client player in it. */
+
 public abstract class ModTest {
 	protected final World world = new World();
 	protected final EntityPlayer player = new EntityPlayer(world);
@@ -57,17 +58,19 @@ public abstract class ModTest {
 		return world.field_72996_f.stream().filter(type::isInstance).count();
 	}
 
+	protected boolean shown(String text) {
+		return world.shown.stream().anyMatch(line -> line.contains(text));
+	}
+
+	protected int duration(Potion potion) {
+		return player.func_70660_b(potion) == null ? 0 : player.func_70660_b(potion).func_76459_b();
+	}
+
 	protected Block block(int x, int y, int z) {
 		return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 	}
 
 	protected void set(int x, int y, int z, Block block) {
 		world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
-	}
-
-	protected List<String> tooltip(Item item) {
-		List<String> lines = new ArrayList<>();
-		item.func_77624_a(new ItemStack(item), world, lines, null);
-		return lines;
 	}
 }

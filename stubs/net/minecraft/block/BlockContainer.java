@@ -7,13 +7,10 @@ import net.minecraft.tileentity.*;
 import net.minecraft.world.*;
 
 public abstract class BlockContainer extends Block {
-	protected BlockContainer(Material materialIn) { super(materialIn); }
-
-	public abstract TileEntity func_149915_a(World worldIn, int meta);
-
+	protected BlockContainer(Material material) { super(material); }
+	public abstract TileEntity func_149915_a(World world, int meta);
 	@Override
 	public boolean hasTileEntity(IBlockState state) { return true; }
-
 	@Override
 	public TileEntity createTileEntity(World world, IBlockState state) { return func_149915_a(world, 0); }
 }

@@ -12,9 +12,7 @@ import net.minecraft.world.*;
 
 public class BlockCrops extends Block {
 	public static final PropertyInteger field_176488_a = PropertyInteger.func_177719_a("age", 0, 7);
-
 	protected BlockCrops() { super(Material.field_151585_k); }
-
 	@Override
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176488_a); }
 	public int func_185526_g() { return 7; }
@@ -23,9 +21,8 @@ public class BlockCrops extends Block {
 	public boolean func_185525_y(IBlockState state) { return func_185527_x(state) >= func_185526_g(); }
 	protected Item func_149866_i() { return Items.field_190931_a; }
 	protected Item func_149865_P() { return Items.field_190931_a; }
-
 	@Override
-	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+	public void getDrops(NonNullList<ItemStack> drops, World world, BlockPos pos, IBlockState state, int fortune) {
 		if (func_185525_y(state)) { drops.add(new ItemStack(func_149865_P())); }
 		drops.add(new ItemStack(func_149866_i()));
 	}

@@ -4,5 +4,5 @@ package net.minecraft.entity;
 import net.minecraft.world.*;
 
 public abstract class EntityCreature extends EntityLiving {
-	public EntityCreature(World worldIn) { super(worldIn); }
+	public EntityCreature(World world) { super(world); }
 }

@@ -16,34 +16,24 @@ public abstract class EntityLiving extends EntityLivingBase {
 	private EntityLivingBase attackTarget;
 	private boolean persistenceRequired;
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
-
-	public EntityLiving(World worldIn) {
-		super(worldIn);
-		if (worldIn != null && !worldIn.field_72995_K) { func_184651_r(); }
+	public EntityLiving(World world) {
+		super(world);
+		if (world != null && !world.field_72995_K) { func_184651_r(); }
 	}
-
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
 	}
-
 	protected void func_184651_r() {
 	}
-
 	public EntityLivingBase func_70638_az() { return attackTarget; }
-	public void func_70624_b(EntityLivingBase entitylivingbaseIn) { this.attackTarget = entitylivingbaseIn; }
+	public void func_70624_b(EntityLivingBase entitylivingbase) { this.attackTarget = entitylivingbase; }
 	protected SoundEvent func_184639_G() { return null; }
 	protected ResourceLocation func_184647_J() { return null; }
 	protected boolean func_70692_ba() { return !persistenceRequired; }
-
-	public boolean func_70685_l(Entity entityIn) {
-		return field_70170_p.func_72933_a(func_174824_e(1.0F), entityIn.func_174824_e(1.0F)) == null;
-	}
-
 	protected void func_70619_bc() {
 	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -53,10 +43,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 			func_70619_bc();
 		}
 	}
-
-	public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {
-		return equipment.getOrDefault(slotIn, ItemStack.field_190927_a);
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
-
-	public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) { equipment.put(slotIn, stack); }
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 }

@@ -24,7 +24,6 @@ public class Blocks {
 	public static final Block field_185772_cY = get("end_bricks");
 	public static final Block field_190976_dk = get("observer");
 	public static final Block field_192443_dR = get("concrete");
-
 	private static Block get(String name) {
 		Block block = new Block(Material.field_151576_e).setRegistryName("minecraft:" + name);
 		new ItemBlock(block).setRegistryName("minecraft:" + name);

@@ -18,6 +18,5 @@ public class Items {
 	public static final Item field_151064_bs = get(new Item(), "magma_cream");
 	public static final Item field_151061_bv = get(new Item(), "ender_eye");
 	public static final Item field_151156_bN = get(new Item(), "nether_star");
-
 	private static Item get(Item item, String name) { return item.setRegistryName("minecraft:" + name); }
 }

@@ -16,6 +16,5 @@ public class MobEffects {
 	public static final Potion field_76436_u = get("poison");
 	public static final Potion field_82731_v = get("wither");
 	public static final Potion field_188423_x = get("glowing");
-
 	private static Potion get(String name) { return new Potion(false, 0).setRegistryName("minecraft:" + name); }
 }

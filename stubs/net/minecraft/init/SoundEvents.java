@@ -21,6 +21,5 @@ public class SoundEvents {
 	public static final SoundEvent field_187849_gA = get("entity.wither.death");
 	public static final SoundEvent field_187932_hf = get("entity.zombie_horse.death");
 	public static final SoundEvent field_191263_gW = get("item.totem.use");
-
 	private static SoundEvent get(String name) { return new SoundEvent(new ResourceLocation(name)); }
 }

@@ -7,12 +7,6 @@ import net.minecraft.entity.player.*;
 
 public abstract class Container {
 	public List<Slot> field_75151_b = new ArrayList<>();
-
-	protected Slot func_75146_a(Slot slotIn) {
-		slotIn.field_75222_d = field_75151_b.size();
-		field_75151_b.add(slotIn);
-		return slotIn;
-	}
-
-	public abstract boolean func_75145_c(EntityPlayer playerIn);
+	protected Slot func_75146_a(Slot slot) { field_75151_b.add(slot); return slot; }
+	public abstract boolean func_75145_c(EntityPlayer player);
 }

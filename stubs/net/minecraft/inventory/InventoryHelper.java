@@ -7,11 +7,11 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class InventoryHelper {
-	public static void func_180175_a(World worldIn, BlockPos pos, IInventory inventory) {
+	public static void func_180175_a(World world, BlockPos pos, IInventory inventory) {
 		for (int i = 0; i < inventory.func_70302_i_(); i++) {
 			ItemStack stack = inventory.func_70301_a(i);
 			if (!stack.func_190926_b()) {
-				worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
+				world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
 			}
 		}
 	}

@@ -6,7 +6,7 @@ import net.minecraft.entity.projectile.*;
 import net.minecraft.world.*;
 
 public class ItemArrow extends Item {
-	public EntityArrow func_185052_a(World worldIn, ItemStack stack, EntityLivingBase shooter) {
-		return new EntityTippedArrow(worldIn);
+	public EntityArrow func_185052_a(World world, ItemStack stack, EntityLivingBase shooter) {
+		return new EntityTippedArrow(world);
 	}
 }

@@ -3,10 +3,7 @@ package net.minecraft.item;
 
 public class ItemHoe extends Item {
 	protected float field_185072_b;
-	protected Item.ToolMaterial field_77843_a;
-
 	public ItemHoe(Item.ToolMaterial material) {
-		this.field_77843_a = material;
 		this.maxStackSize = 1;
 		func_77656_e(material.func_77997_a());
 	}

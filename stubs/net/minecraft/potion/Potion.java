@@ -4,7 +4,6 @@ package net.minecraft.potion;
 import net.minecraftforge.registries.*;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
-	private final boolean isBadEffect;
-
-	public Potion(boolean isBadEffectIn, int liquidColorIn) { this.isBadEffect = isBadEffectIn; }
+	public Potion(boolean isBadEffect, int liquidColor) {
+	}
 }

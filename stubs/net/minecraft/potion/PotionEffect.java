@@ -6,14 +6,12 @@ public class PotionEffect {
 	private final int duration;
 	private final int amplifier;
 	private final boolean isAmbient;
-
-	public PotionEffect(Potion potionIn, int durationIn, int amplifierIn, boolean ambientIn, boolean showParticlesIn) {
+	public PotionEffect(Potion potionIn, int durationIn, int amplifierIn, boolean ambient, boolean showParticles) {
 		this.potion = potionIn;
 		this.duration = durationIn;
 		this.amplifier = amplifierIn;
-		this.isAmbient = ambientIn;
+		this.isAmbient = ambient;
 	}
-
 	public Potion func_188419_a() { return potion; }
 	public int func_76459_b() { return duration; }
 	public int func_76458_c() { return amplifier; }

@@ -5,19 +5,9 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.projectile.*;
 
 public class DamageSource {
-	public static final DamageSource field_76377_j = new DamageSource("generic", null);
-
-	public final String damageType;
-	private final Entity trueSource;
-
-	public DamageSource(String damageType, Entity trueSource) {
-		this.damageType = damageType;
-		this.trueSource = trueSource;
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public DamageSource(String damageTypeIn) {
 	}
-
-	public static DamageSource func_76358_a(EntityLivingBase mob) { return new DamageSource("mob", mob); }
-
-	public static DamageSource func_76353_a(EntityArrow arrow, Entity indirectEntity) {
-		return new DamageSource("arrow", indirectEntity);
-	}
+	public static DamageSource func_76358_a(EntityLivingBase mob) { return new DamageSource("mob"); }
+	public static DamageSource func_76353_a(EntityArrow arrow, Entity indirectEntity) { return new DamageSource("arrow"); }
 }

@@ -5,17 +5,13 @@ import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
-
 	private NonNullList(List<E> delegate) { this.delegate = delegate; }
 	public static <E> NonNullList<E> func_191196_a() { return new NonNullList<>(new ArrayList<>()); }
-
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
 	}
-
 	public E get(int index) { return delegate.get(index); }
-	public E set(int index, E element) { return delegate.set(index, java.util.Objects.requireNonNull(element)); }
-	public void add(int index, E element) { delegate.add(index, java.util.Objects.requireNonNull(element)); }
-	public E remove(int index) { return delegate.remove(index); }
+	public E set(int index, E element) { return delegate.set(index, Objects.requireNonNull(element)); }
+	public void add(int index, E element) { delegate.add(index, Objects.requireNonNull(element)); }
 	public int size() { return delegate.size(); }
 }

@@ -4,7 +4,6 @@ package net.minecraft.util;
 public class WeightedRandom {
 	public static class Item {
 		public int field_76292_a;
-
-		public Item(int itemWeightIn) { this.field_76292_a = itemWeightIn; }
+		public Item(int itemWeight) { this.field_76292_a = itemWeight; }
 	}
 }

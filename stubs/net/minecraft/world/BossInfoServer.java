@@ -8,11 +8,9 @@ import net.minecraft.util.text.*;
 
 public class BossInfoServer extends BossInfo {
 	private final Set<EntityPlayerMP> players = new LinkedHashSet<>();
-
-	public BossInfoServer(ITextComponent nameIn, BossInfo.Color colorIn, BossInfo.Overlay overlayIn) {
-		super(nameIn, colorIn, overlayIn);
+	public BossInfoServer(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+		super(name, color, overlay);
 	}
-
 	public void func_186760_a(EntityPlayerMP player) { players.add(player); }
 	public Collection<EntityPlayerMP> func_186757_c() { return players; }
 }

@@ -11,18 +11,12 @@ public interface IForgeRegistryEntry<V> {
 	@SuppressWarnings("unchecked")
 	public abstract static class Impl<T> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
-
 		public final T setRegistryName(String name) {
 			return setRegistryName(name.contains(":") ? new ResourceLocation(name)
 				: new ResourceLocation(Loader.instance().activeModContainer().getModId(), name));
 		}
 
-
-		public final T setRegistryName(ResourceLocation name) {
-			this.registryName = name;
-			return (T) this;
-		}
-
+		public final T setRegistryName(ResourceLocation name) { this.registryName = name; return (T) this; }
 		public final ResourceLocation getRegistryName() { return registryName; }
 	}
 }

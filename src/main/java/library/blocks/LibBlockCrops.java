@@ -15,15 +15,15 @@ public abstract class LibBlockCrops extends BlockCrops implements LibRegistry.Re
 	protected abstract int getGrowthDelay();
 
 	@Override
-	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
-		worldIn.func_175684_a(pos, this, getGrowthDelay());
+	public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+		world.func_175684_a(pos, this, getGrowthDelay());
 	}
 
 	@Override
-	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
+	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
 		if (!func_185525_y(state)) {
-			worldIn.func_180501_a(pos, func_185528_e(func_185527_x(state) + 1), 2);
-			func_176213_c(worldIn, pos, state);
+			world.func_180501_a(pos, func_185528_e(func_185527_x(state) + 1), 2);
+			func_176213_c(world, pos, state);
 		}
 	}
 }

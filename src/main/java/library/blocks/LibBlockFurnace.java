@@ -15,7 +15,6 @@ import net.minecraftforge.fml.common.*;
 
 public class LibBlockFurnace extends BlockContainer implements LibRegistry.RecipeHolder {
 	private final Class<? extends TileEntity> tileEntityClass;
-	/** The mod whose GUI handler opens the furnace: the one loading when the block is made. */
 	private final Object mod = Loader.instance().activeModContainer().getMod();
 
 	public LibBlockFurnace(String name, Class<? extends TileEntity> tileEntityClass) {
@@ -25,7 +24,7 @@ public class LibBlockFurnace extends BlockContainer implements LibRegistry.Recip
 	}
 
 	@Override
-	public TileEntity func_149915_a(World worldIn, int meta) {
+	public TileEntity func_149915_a(World world, int meta) {
 		try {
 			return tileEntityClass.getConstructor().newInstance();
 		}
@@ -35,16 +34,16 @@ public class LibBlockFurnace extends BlockContainer implements LibRegistry.Recip
 	}
 
 	@Override
-	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand,
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
 			EnumFacing facing, float hitX, float hitY, float hitZ) {
-		playerIn.openGui(mod, 0, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		player.openGui(mod, 0, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		return true;
 	}
 
 	@Override
-	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
-		TileEntity tileEntity = worldIn.func_175625_s(pos);
-		if (tileEntity instanceof IInventory) { InventoryHelper.func_180175_a(worldIn, pos, (IInventory) tileEntity); }
-		super.func_180663_b(worldIn, pos, state);
+	public void func_180663_b(World world, BlockPos pos, IBlockState state) {
+		TileEntity tileEntity = world.func_175625_s(pos);
+		if (tileEntity instanceof IInventory) { InventoryHelper.func_180175_a(world, pos, (IInventory) tileEntity); }
+		super.func_180663_b(world, pos, state);
 	}
 }

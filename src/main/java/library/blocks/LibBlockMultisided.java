@@ -12,10 +12,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class LibBlockMultisided extends Block implements LibRegistry.RecipeHolder {
-	public LibBlockMultisided(String name) {
-		super(Material.field_151576_e);
-		LibRegistry.initBlock(this, name);
-	}
+	public LibBlockMultisided(String name) { super(Material.field_151576_e); LibRegistry.initBlock(this, name); }
 
 	protected void replacePatternWithEntity(BlockPattern pattern, World world, BlockPos pos, Class<? extends Entity> entityClass) {
 		BlockPattern.PatternHelper match = world.field_72995_K ? null : pattern.func_177681_a(world, pos);

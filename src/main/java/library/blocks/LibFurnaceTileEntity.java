@@ -10,11 +10,6 @@ import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraftforge.common.crafting.*;
 
-/**
- * A furnace whose recipes each name their fuel: slots are the ingredients, then the fuels, then the
- * outputs. A fuel burns only for a recipe whose ingredients are all present (in any order) and whose
- * output fits; after cookTimePerItem ticks of burning, one of each ingredient becomes the output.
- */
 public class LibFurnaceTileEntity extends TileEntity implements IInventory, ITickable {
 	private NonNullList<ItemStack> slots = NonNullList.func_191196_a();
 	private int ingredientSlots;
@@ -75,18 +70,12 @@ public class LibFurnaceTileEntity extends TileEntity implements IInventory, ITic
 		}
 		FueledRecipe cooking = burnTime > 0 ? cookable(burningFuel) : null;
 		burnTime = Math.max(burnTime - 1, 0);
-		if (cooking == null) {
-			cookTime = 0;
-			return;
-		}
+		if (cooking == null) { cookTime = 0; return; }
 		for (int i = 0; i < particleCount; i++) {
 			field_145850_b.func_175688_a(cookingParticle, field_174879_c.func_177958_n() + 0.5D, field_174879_c.func_177956_o() + 1.0D,
 				field_174879_c.func_177952_p() + 0.5D, 0.0D, particleSpeed, 0.0D);
 		}
-		if (++cookTime >= cookTimePerItem) {
-			cookTime = 0;
-			cook(cooking);
-		}
+		if (++cookTime >= cookTimePerItem) { cookTime = 0; cook(cooking); }
 	}
 
 	private FueledRecipe cookable(ItemStack fuel) {

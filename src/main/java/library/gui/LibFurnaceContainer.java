@@ -65,5 +65,5 @@ public class LibFurnaceContainer extends Container {
 	protected void setBurnDirection(AnimateDirection direction) { this.burnDirection = direction; }
 
 	@Override
-	public boolean func_75145_c(EntityPlayer playerIn) { return tileEntity.func_70300_a(playerIn); }
+	public boolean func_75145_c(EntityPlayer player) { return tileEntity.func_70300_a(player); }
 }

@@ -4,14 +4,9 @@ import net.minecraft.client.gui.inventory.*;
 import net.minecraft.util.*;
 
 public class LibGuiFurnace extends GuiContainer {
-	private static final ResourceLocation TEXTURE = new ResourceLocation("library", "textures/gui/furnace.png");
-
 	private final LibFurnaceContainer container;
 
-	public LibGuiFurnace(LibFurnaceContainer container) {
-		super(container);
-		this.container = container;
-	}
+	public LibGuiFurnace(LibFurnaceContainer container) { super(container); this.container = container; }
 
 	@Override
 	protected void func_146979_b(int mouseX, int mouseY) {
@@ -20,7 +15,6 @@ public class LibGuiFurnace extends GuiContainer {
 
 	@Override
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-		field_146297_k.func_110434_K().func_110577_a(TEXTURE);
 		func_73729_b(field_147003_i, field_147009_r, 0, 0, field_146999_f, field_147000_g);
 		drawBar(container.arrowPosition, container.arrowOverlayPosition, container.arrowSize, container.arrowDirection,
 			container.tileEntity.getCookProgress());

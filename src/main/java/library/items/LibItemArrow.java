@@ -14,9 +14,9 @@ public abstract class LibItemArrow extends ItemArrow implements LibRegistry.Reci
 	public abstract Class<? extends EntityTippedArrow> getEntityProjectile();
 
 	@Override
-	public EntityArrow func_185052_a(World worldIn, ItemStack stack, EntityLivingBase shooter) {
+	public EntityArrow func_185052_a(World world, ItemStack stack, EntityLivingBase shooter) {
 		try {
-			EntityArrow arrow = getEntityProjectile().getConstructor(World.class).newInstance(worldIn);
+			EntityArrow arrow = getEntityProjectile().getConstructor(World.class).newInstance(world);
 			arrow.func_70012_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v,
 				shooter.field_70177_z, shooter.field_70125_A);
 			arrow.field_70250_c = shooter;

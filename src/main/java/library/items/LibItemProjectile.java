@@ -16,13 +16,13 @@ public abstract class LibItemProjectile extends Item implements LibRegistry.Reci
 	public abstract Class<? extends LibEntityProjectile> getEntityProjectile();
 
 	@Override
-	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
-		ItemStack stack = playerIn.func_184586_b(handIn);
-		if (!playerIn.func_184812_l_()) { stack.func_190918_g(1); }
-		worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187797_fA,
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (!player.func_184812_l_()) { stack.func_190918_g(1); }
+		world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187797_fA,
 			SoundCategory.NEUTRAL, 0.5F, 0.4F);
-		if (!worldIn.field_72995_K) {
-			Actions.launchProjectileInDirectionRelative(playerIn, getEntityProjectile(), 0.0D, 0.0D, 0.0D, 1.0D);
+		if (!world.field_72995_K) {
+			Actions.launchProjectileInDirectionRelative(player, getEntityProjectile(), 0.0D, 0.0D, 0.0D, 1.0D);
 		}
 		return new ActionResult<>(EnumActionResult.SUCCESS, stack);
 	}

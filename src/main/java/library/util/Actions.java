@@ -18,9 +18,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 
-/**
- * What the mod's items, blocks and mobs do to the world. An action given a null entity does nothing.
- */
+/** What the mod's items, blocks and mobs do; an action given a null entity does nothing. */
 public class Actions {
 	private static final float LAUNCH_VELOCITY = 3.0F;
 
@@ -76,10 +74,6 @@ public class Actions {
 		}
 	}
 
-	/**
-	 * What the player looks at within reach: the nearest entity the look meets (not the player nor what
-	 * it rides), else the block, else a miss whose position is the point at reach.
-	 */
 	public static RayTraceResult getPlayerLookVec(EntityPlayer player, double reach) {
 		Vec3d eyes = player.func_174824_e(1.0F);
 		Vec3d look = player.func_70040_Z().func_186678_a(reach);
@@ -89,10 +83,7 @@ public class Actions {
 		for (Entity entity : player.field_70170_p.func_72839_b(player, player.func_174813_aQ()
 			.func_72321_a(look.field_72450_a, look.field_72448_b, look.field_72449_c).func_186662_g(1.0D))) {
 			RayTraceResult hit = entity == player.func_184187_bx() ? null : entity.func_174813_aQ().func_72327_a(eyes, end);
-			if (hit != null) {
-				end = hit.field_72307_f;
-				result = new RayTraceResult(entity, end);
-			}
+			if (hit != null) { end = hit.field_72307_f; result = new RayTraceResult(entity, end); }
 		}
 		return result != null ? result : new RayTraceResult(RayTraceResult.Type.MISS, end, EnumFacing.UP, new BlockPos(end));
 	}

@@ -1,10 +1,9 @@
 package mymod.proxies;
 
-import library.gui.LibFurnaceContainer;
-import library.gui.LibGuiFurnace;
+import library.gui.*;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 
 public class ClientProxy extends CommonProxy
 {

@@ -1,23 +1,18 @@
 package mymod.proxies;
 
-import library.LibRegistry;
+import library.*;
 
-import mymod.Main;
-import mymod.blocks.furances.MyFurnace1Container;
-import mymod.blocks.furances.MyFurnace1TileEntity;
-import mymod.entities.mobs.MyEntityMob1;
-import mymod.entities.mobs.MyEntityMob2;
-import mymod.entities.projectiles.MyEntityArrow1;
-import mymod.entities.projectiles.MyEntityProjectile1;
-import mymod.entities.projectiles.MyEntityProjectile2;
-import mymod.entities.vehicles.MyEntityVehicle1;
+import mymod.*;
+import mymod.blocks.furances.*;
+import mymod.entities.mobs.*;
+import mymod.entities.projectiles.*;
+import mymod.entities.vehicles.*;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.common.network.IGuiHandler;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraft.entity.player.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.common.network.*;
 
 public class CommonProxy implements IGuiHandler
 {

@@ -9,16 +9,10 @@ import net.minecraft.world.*;
 public class BlockWorldState {
 	private final World world;
 	private final BlockPos pos;
-
-	public BlockWorldState(World worldIn, BlockPos posIn, boolean forceLoadIn) {
-		this.world = worldIn;
-		this.pos = posIn;
-	}
-
+	public BlockWorldState(World worldIn, BlockPos posIn, boolean forceLoad) { this.world = worldIn; this.pos = posIn; }
 	public IBlockState func_177509_a() { return world.func_180495_p(pos); }
 	public BlockPos func_177508_d() { return pos; }
-
-	public static Predicate<BlockWorldState> func_177510_a(Predicate<IBlockState> predicatesIn) {
-		return state -> state != null && predicatesIn.apply(state.func_177509_a());
+	public static Predicate<BlockWorldState> func_177510_a(Predicate<IBlockState> predicates) {
+		return state -> state != null && predicates.apply(state.func_177509_a());
 	}
 }

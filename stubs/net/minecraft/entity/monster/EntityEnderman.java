@@ -4,5 +4,5 @@ package net.minecraft.entity.monster;
 import net.minecraft.world.*;
 
 public class EntityEnderman extends EntityMob {
-	public EntityEnderman(World worldIn) { super(worldIn); }
+	public EntityEnderman(World world) { super(world); }
 }

@@ -4,5 +4,5 @@ package net.minecraft.entity.monster;
 import net.minecraft.world.*;
 
 public class EntityEndermite extends EntityMob {
-	public EntityEndermite(World worldIn) { super(worldIn); }
+	public EntityEndermite(World world) { super(world); }
 }

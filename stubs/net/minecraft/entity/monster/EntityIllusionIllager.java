@@ -4,5 +4,5 @@ package net.minecraft.entity.monster;
 import net.minecraft.world.*;
 
 public class EntityIllusionIllager extends EntityMob {
-	public EntityIllusionIllager(World worldIn) { super(worldIn); }
+	public EntityIllusionIllager(World world) { super(world); }
 }

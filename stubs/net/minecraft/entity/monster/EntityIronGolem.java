@@ -5,8 +5,5 @@ import net.minecraft.entity.*;
 import net.minecraft.world.*;
 
 public class EntityIronGolem extends EntityCreature {
-	public EntityIronGolem(World worldIn) {
-		super(worldIn);
-		func_70105_a(1.4F, 2.7F);
-	}
+	public EntityIronGolem(World world) { super(world); func_70105_a(1.4F, 2.7F); }
 }

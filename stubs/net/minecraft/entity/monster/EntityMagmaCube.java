@@ -4,5 +4,5 @@ package net.minecraft.entity.monster;
 import net.minecraft.world.*;
 
 public class EntityMagmaCube extends EntityMob {
-	public EntityMagmaCube(World worldIn) { super(worldIn); }
+	public EntityMagmaCube(World world) { super(world); }
 }

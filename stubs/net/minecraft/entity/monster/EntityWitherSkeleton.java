@@ -4,5 +4,5 @@ package net.minecraft.entity.monster;
 import net.minecraft.world.*;
 
 public class EntityWitherSkeleton extends EntityMob {
-	public EntityWitherSkeleton(World worldIn) { super(worldIn); }
+	public EntityWitherSkeleton(World world) { super(world); }
 }

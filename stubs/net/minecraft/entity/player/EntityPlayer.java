@@ -14,24 +14,19 @@ public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public Container field_71070_bA;
-
-	public EntityPlayer(World worldIn) { super(worldIn); }
+	public EntityPlayer(World world) { super(world); }
 	public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
-	public ItemStack func_184582_a(EntityEquipmentSlot slotIn) { return field_71071_by.func_70301_a(inventoryIndex(slotIn)); }
-
-	public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) {
-		field_71071_by.func_70299_a(inventoryIndex(slotIn), stack);
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) { return field_71071_by.func_70301_a(inventoryIndex(slot)); }
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		field_71071_by.func_70299_a(inventoryIndex(slot), stack);
 	}
-
 	private int inventoryIndex(EntityEquipmentSlot slot) {
 		return slot == EntityEquipmentSlot.MAINHAND ? field_71071_by.field_70461_c : slot == EntityEquipmentSlot.OFFHAND ? 40 : 34 + slot.ordinal();
 	}
-
 	@Override
 	public void func_145747_a(ITextComponent component) {
 		field_70170_p.show("chat to %s: %s", func_70005_c_(), component.func_150260_c());
 	}
-
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
 		if (world.field_72995_K) {
@@ -41,7 +36,6 @@ public class EntityPlayer extends EntityLivingBase {
 			field_71070_bA = (Container) handler.getServerGuiElement(modGuiId, this, world, x, y, z);
 		}
 	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

@@ -4,5 +4,5 @@ package net.minecraft.entity.player;
 import net.minecraft.world.*;
 
 public class EntityPlayerMP extends EntityPlayer {
-	public EntityPlayerMP(World worldIn) { super(worldIn); }
+	public EntityPlayerMP(World world) { super(world); }
 }

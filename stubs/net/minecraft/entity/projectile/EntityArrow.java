@@ -9,35 +9,25 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public abstract class EntityArrow extends Entity implements IProjectile {
-	public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }
-
+	public enum PickupStatus { DISALLOWED, ALLOWED }
 	public EntityArrow.PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public Entity field_70250_c;
 	protected boolean field_70254_i;
 	private double damage = 2.0D;
 	private int knockbackStrength;
 	private boolean critical;
-
-	public EntityArrow(World worldIn) {
-		super(worldIn);
-		func_70105_a(0.5F, 0.5F);
-	}
-
+	public EntityArrow(World world) { super(world); func_70105_a(0.5F, 0.5F); }
 	public void func_184547_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
 		EntityThrowable.shootAlong(this, shooter, pitch + pitchOffset, yaw, velocity, inaccuracy);
 	}
-
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		EntityThrowable.aim(this, x, y, z, velocity, inaccuracy);
 	}
-
 	public void func_70239_b(double damageIn) { this.damage = damageIn; }
 	public double func_70242_d() { return damage; }
 	public void func_70240_a(int knockbackStrengthIn) { this.knockbackStrength = knockbackStrengthIn; }
 	public void func_70243_d(boolean critical) { this.critical = critical; }
-
 	protected abstract ItemStack func_184550_j();
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -50,9 +40,8 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 		}
 		EntityThrowable.fly(this, 0.05D);
 	}
-
-	protected void func_184549_a(RayTraceResult raytraceResultIn) {
-		Entity target = raytraceResultIn.field_72308_g;
+	protected void func_184549_a(RayTraceResult raytraceResult) {
+		Entity target = raytraceResult.field_72308_g;
 		if (target == null) {
 			field_70254_i = true;
 			func_70016_h(0.0D, 0.0D, 0.0D);
@@ -68,10 +57,9 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 		}
 		func_70106_y();
 	}
-
 	@Override
-	public void func_70100_b_(EntityPlayer entityIn) {
-		if (field_70254_i && field_70251_a == PickupStatus.ALLOWED && entityIn.field_71071_by.func_70441_a(func_184550_j())) {
+	public void func_70100_b_(EntityPlayer entity) {
+		if (field_70254_i && field_70251_a == PickupStatus.ALLOWED && entity.field_71071_by.func_70441_a(func_184550_j())) {
 			func_70106_y();
 		}
 	}

@@ -6,8 +6,8 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class EntitySmallFireball extends Entity {
-	public EntitySmallFireball(World worldIn, EntityLivingBase shooter, double accelX, double accelY, double accelZ) {
-		super(worldIn);
+	public EntitySmallFireball(World world, EntityLivingBase shooter, double accelX, double accelY, double accelZ) {
+		super(world);
 		func_70105_a(0.3125F, 0.3125F);
 		func_70012_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
 		Vec3d heading = new Vec3d(accelX, accelY, accelZ).func_72432_b().func_186678_a(0.1D);

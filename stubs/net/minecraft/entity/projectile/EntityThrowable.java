@@ -7,20 +7,12 @@ import net.minecraft.world.*;
 
 public abstract class EntityThrowable extends Entity implements IProjectile {
 	protected EntityLivingBase field_70192_c;
-
-	public EntityThrowable(World worldIn) {
-		super(worldIn);
-		func_70105_a(0.25F, 0.25F);
-	}
-
+	public EntityThrowable(World world) { super(world); func_70105_a(0.25F, 0.25F); }
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		aim(this, x, y, z, velocity, inaccuracy);
 	}
-
 	protected float func_70185_h() { return 0.03F; }
-
 	protected abstract void func_70184_a(RayTraceResult result);
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -32,13 +24,11 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 		}
 		fly(this, func_70185_h());
 	}
-
 	static void shootAlong(Entity projectile, Entity shooter, float pitch, float yaw, float velocity, float inaccuracy) {
 		double p = Math.toRadians(pitch), y = Math.toRadians(yaw);
 		((IProjectile) projectile).func_70186_c(-Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p), velocity, inaccuracy);
 		projectile.func_70024_g(shooter.field_70159_w, shooter.field_70122_E ? 0.0D : shooter.field_70181_x, shooter.field_70179_y);
 	}
-
 	static void aim(Entity projectile, double x, double y, double z, float velocity, float inaccuracy) {
 		java.util.Random rand = projectile.field_70170_p.field_73012_v;
 		Vec3d motion = new Vec3d(x, y, z).func_72432_b()
@@ -48,13 +38,11 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 		projectile.field_70177_z = (float) Math.toDegrees(Math.atan2(-motion.field_72450_a, motion.field_72449_c));
 		projectile.field_70125_A = (float) Math.toDegrees(-Math.atan2(motion.field_72448_b, Math.hypot(motion.field_72450_a, motion.field_72449_c)));
 	}
-
 	static void fly(Entity projectile, double gravity) {
 		projectile.func_70107_b(projectile.field_70165_t + projectile.field_70159_w, projectile.field_70163_u + projectile.field_70181_x,
 			projectile.field_70161_v + projectile.field_70179_y);
 		projectile.func_70016_h(projectile.field_70159_w * 0.99D, projectile.field_70181_x * 0.99D - gravity, projectile.field_70179_y * 0.99D);
 	}
-
 	static RayTraceResult findHit(Entity projectile, Entity ignored) {
 		Vec3d start = projectile.func_174791_d();
 		Vec3d end = start.func_72441_c(projectile.field_70159_w, projectile.field_70181_x, projectile.field_70179_y);

@@ -8,13 +8,9 @@ import net.minecraftforge.registries.*;
 public class ShapelessRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
 	private final ItemStack field_77580_a;
 	public final NonNullList<Ingredient> field_77579_b;
-	private final String group;
-
 	public ShapelessRecipes(String group, ItemStack output, NonNullList<Ingredient> ingredients) {
-		this.group = group;
 		this.field_77580_a = output;
 		this.field_77579_b = ingredients;
 	}
-
 	public ItemStack func_77571_b() { return field_77580_a; }
 }

@@ -1,21 +1,16 @@
 // Host stand-in: not Minecraft's code.
 package net.minecraft.util.math;
 
-import net.minecraft.util.*;
-
 public class BlockPos {
 	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
-
 	private final int x;
 	private final int y;
 	private final int z;
-
 	public BlockPos(int x, int y, int z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
 	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public BlockPos(Vec3d vec) { this(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c); }
 	public int func_177958_n() { return x; }
@@ -23,18 +18,10 @@ public class BlockPos {
 	public int func_177952_p() { return z; }
 	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 	public BlockPos func_177984_a() { return func_177982_a(0, 1, 0); }
-	public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); }
-	public BlockPos func_177972_a(EnumFacing facing) { return func_177967_a(facing, 1); }
-
-	public BlockPos func_177967_a(EnumFacing facing, int n) {
-		return func_177982_a(facing.func_82601_c() * n, facing.func_96559_d() * n, facing.func_82599_e() * n);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
 	}
-
 	@Override
 	public int hashCode() { return (y + z * 31) * 31 + x; }
 }

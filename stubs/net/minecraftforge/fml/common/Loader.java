@@ -16,34 +16,24 @@ import net.minecraftforge.fml.common.eventhandler.*;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.registries.*;
 
-/** Forge's loading of one mod, client side, in Forge 1.12.2's order; main then prints what got registered. */
 public class Loader {
 	private static final Loader INSTANCE = new Loader();
 	private ModContainer activeContainer;
-
 	public static Loader instance() { return INSTANCE; }
 	public ModContainer activeModContainer() { return activeContainer; }
-
 	public static void main(String[] args) throws Exception {
 		instance().load("mymod.Main");
-		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
-			System.out.println("item " + item.getRegistryName() + " tab " + item.func_77640_w().func_78013_b() + " icon " + item.func_77640_w().func_78016_d());
-		}
-		ForgeRegistries.BLOCKS.getValuesCollection().forEach(block -> System.out.println("block " + block.getRegistryName()));
-		for (IRecipe recipe : ForgeRegistries.RECIPES.getValuesCollection()) {
-			System.out.println("recipe " + recipe.getRegistryName() + " gives " + recipe.func_77571_b() + " from "
-				+ (recipe instanceof ShapedRecipes ? ((ShapedRecipes) recipe).field_77574_d : ((ShapelessRecipes) recipe).field_77579_b));
-		}
-		FurnaceRecipes.func_77602_a().func_77599_b().forEach((in, out) -> System.out.println(
-			"smelting " + in + " gives " + out + " and " + FurnaceRecipes.func_77602_a().func_151398_b(out) + " xp"));
-		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM)) {
-			System.out.println("biome " + entry.biome.getRegistryName() + " " + entry.biome.func_185359_l() + " weight " + entry.field_76292_a
-				+ " top " + entry.biome.field_76752_A + " filler " + entry.biome.field_76753_B + " monsters " + entry.biome.func_76747_a(net.minecraft.entity.EnumCreatureType.MONSTER));
-		}
-		EntityRegistry.REGISTERED.forEach(entity -> System.out.println("entity " + entity[0] + " " + entity[1]));
+		ForgeRegistries.ITEMS.getValuesCollection().forEach(i -> print("item", i.getRegistryName(), "tab", i.func_77640_w().func_78013_b(), "icon", i.func_77640_w().func_78016_d()));
+		ForgeRegistries.BLOCKS.getValuesCollection().forEach(block -> print("block", block.getRegistryName()));
+		ForgeRegistries.RECIPES.getValuesCollection().forEach(r -> print("recipe", r.getRegistryName(), "gives", r.func_77571_b(), "from",
+			r instanceof ShapedRecipes ? ((ShapedRecipes) r).field_77574_d : ((ShapelessRecipes) r).field_77579_b));
+		FurnaceRecipes.func_77602_a().func_77599_b().forEach((in, out) -> print("smelting", in, "gives", out, "and", FurnaceRecipes.func_77602_a().func_151398_b(out), "xp"));
+		BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).forEach(b -> print("biome", b.biome.getRegistryName(), b.biome.func_185359_l(), "weight", b.field_76292_a,
+			"top", b.biome.field_76752_A.func_177230_c().getRegistryName(), "filler", b.biome.field_76753_B.func_177230_c().getRegistryName(),
+			"monsters", b.biome.func_76747_a(net.minecraft.entity.EnumCreatureType.MONSTER)));
+		EntityRegistry.REGISTERED.forEach(entity -> print("entity", entity[0], entity[1]));
 	}
-
-	/** Once: the proxy and instance fields, preInit, Register<Block>, Register<Item>, init and postInit. */
+	private static void print(Object... words) { System.out.println(Arrays.stream(words).map(String::valueOf).collect(Collectors.joining(" "))); }
 	public synchronized void load(String modClassName) throws Exception {
 		if (activeContainer != null) { return; }
 		Class<?> modClass = Class.forName(modClassName);
@@ -65,7 +55,6 @@ public class Loader {
 		fire(mod, new FMLInitializationEvent());
 		fire(mod, new FMLPostInitializationEvent());
 	}
-
 	private static void fire(Object mod, Object event) throws Exception {
 		for (Method method : mod.getClass().getDeclaredMethods()) {
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
@@ -73,12 +62,9 @@ public class Loader {
 			}
 		}
 	}
-
 	private static void fire(List<Method> handlers, Object event) throws Exception {
 		for (Method method : handlers) { method.invoke(null, event); }
 	}
-
-	/** The @SubscribeEvent methods taking Register<type> in the @Mod.EventBusSubscriber classes under the mod's package. */
 	private static List<Method> subscriberMethods(Class<?> modClass, Class<?> type) throws Exception {
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Method> handlers = new ArrayList<>();

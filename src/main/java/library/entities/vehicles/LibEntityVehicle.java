@@ -9,13 +9,12 @@ import net.minecraft.world.*;
 public abstract class LibEntityVehicle extends EntityLiving {
 	private Vec3d passengerPosition = new Vec3d(0.0D, 0.0D, 0.0D);
 
-	public LibEntityVehicle(World worldIn) { super(worldIn); }
+	public LibEntityVehicle(World world) { super(world); }
 
 	public abstract float getVehicleSpeed();
 
 	protected void setRelativePassengerPosition(float x, float y, float z) { this.passengerPosition = new Vec3d(x, y, z); }
 
-	/** The health set on a vehicle is also its maximum, if higher. */
 	@Override
 	public void func_70606_j(float health) {
 		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(Math.max(health, func_110138_aP()));

@@ -8,8 +8,7 @@ import net.minecraft.block.state.*;
 
 public class BlockStateMatcher implements Predicate<IBlockState> {
 	private final Block block;
-
 	private BlockStateMatcher(Block blockIn) { this.block = blockIn; }
-	public static BlockStateMatcher func_177638_a(Block blockIn) { return new BlockStateMatcher(blockIn); }
+	public static BlockStateMatcher func_177638_a(Block block) { return new BlockStateMatcher(block); }
 	public boolean apply(IBlockState state) { return state != null && state.func_177230_c() == block; }
 }

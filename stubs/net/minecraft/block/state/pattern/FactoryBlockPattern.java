@@ -10,15 +10,9 @@ import net.minecraft.block.state.*;
 public class FactoryBlockPattern {
 	private final List<String[]> depth = new ArrayList<>();
 	private final Map<Character, Predicate<BlockWorldState>> symbolMap = new HashMap<>();
-
 	private FactoryBlockPattern() { symbolMap.put(' ', state -> true); }
 	public static FactoryBlockPattern func_177660_a() { return new FactoryBlockPattern(); }
-
-	public FactoryBlockPattern func_177659_a(String... aisle) {
-		depth.add(aisle);
-		return this;
-	}
-
+	public FactoryBlockPattern func_177659_a(String... aisle) { depth.add(aisle); return this; }
 	public FactoryBlockPattern func_177662_a(char symbol, Predicate<BlockWorldState> blockMatcher) {
 		symbolMap.put(symbol, blockMatcher);
 		return this;

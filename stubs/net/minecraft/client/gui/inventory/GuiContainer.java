@@ -10,24 +10,18 @@ public abstract class GuiContainer extends GuiScreen {
 	public Container field_147002_h;
 	protected int field_147003_i;
 	protected int field_147009_r;
-
-	public GuiContainer(Container inventorySlotsIn) { this.field_147002_h = inventorySlotsIn; }
-
+	public GuiContainer(Container inventorySlots) { this.field_147002_h = inventorySlots; }
 	@Override
 	public void func_73866_w_() {
 		this.field_147003_i = (field_146294_l - field_146999_f) / 2;
 		this.field_147009_r = (field_146295_m - field_147000_g) / 2;
 	}
-
 	@Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-		func_146276_q_();
 		func_146976_a(partialTicks, mouseX, mouseY);
 		func_146979_b(mouseX, mouseY);
 	}
-
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
-
 	protected void func_146979_b(int mouseX, int mouseY) {
 	}
 }

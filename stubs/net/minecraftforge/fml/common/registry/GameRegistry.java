@@ -11,31 +11,24 @@ import net.minecraftforge.common.crafting.*;
 
 public class GameRegistry {
 	public static final Map<ResourceLocation, Class<? extends TileEntity>> TILE_ENTITIES = new HashMap<>();
-
 	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
 		TILE_ENTITIES.put(key, tileEntityClass);
 	}
-
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
-		List<String> rows = new ArrayList<>();
-		int i = 0;
-		while (params[i] instanceof String) { rows.add((String) params[i++]); }
-		Map<Character, Ingredient> keys = new HashMap<>();
-		keys.put(' ', Ingredient.field_193370_a);
-		for (; i < params.length; i += 2) { keys.put((Character) params[i], CraftingHelper.getIngredient(params[i + 1])); }
-		int width = rows.get(0).length();
-		NonNullList<Ingredient> items = NonNullList.func_191197_a(width * rows.size(), Ingredient.field_193370_a);
-		for (int r = 0; r < rows.size(); r++) {
-			for (int c = 0; c < width; c++) { items.set(r * width + c, keys.get(rows.get(r).charAt(c))); }
+		int rows = 0;
+		while (params[rows] instanceof String) { rows++; }
+		int width = ((String) params[0]).length();
+		NonNullList<Ingredient> items = NonNullList.func_191197_a(width * rows, Ingredient.field_193370_a);
+		for (int i = 0; i < width * rows; i++) {
+			for (int key = rows; key < params.length; key += 2) {
+				if (params[key].equals(((String) params[i / width]).charAt(i % width))) { items.set(i, CraftingHelper.getIngredient(params[key + 1])); }
+			}
 		}
-		ShapedRecipes recipe = new ShapedRecipes(group == null ? "" : group.toString(), width, rows.size(), items, output);
-		ForgeRegistries.RECIPES.register(recipe.setRegistryName(name));
+		ForgeRegistries.RECIPES.register(new ShapedRecipes(String.valueOf(group), width, rows, items, output).setRegistryName(name));
 	}
-
 	public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Ingredient... params) {
-		NonNullList<Ingredient> items = NonNullList.func_191197_a(0, Ingredient.field_193370_a);
-		for (Ingredient ingredient : params) { items.add(ingredient); }
-		ShapelessRecipes recipe = new ShapelessRecipes(group == null ? "" : group.toString(), output, items);
-		ForgeRegistries.RECIPES.register(recipe.setRegistryName(name));
+		NonNullList<Ingredient> items = NonNullList.func_191196_a();
+		items.addAll(Arrays.asList(params));
+		ForgeRegistries.RECIPES.register(new ShapelessRecipes(String.valueOf(group), output, items).setRegistryName(name));
 	}
 }

@@ -11,7 +11,7 @@ public class LibEntityBlaze extends LibEntityGenericMonster {
 	protected ResourceLocation lootTable;
 	protected float heightOffset = 0.5F;
 
-	public LibEntityBlaze(World worldIn) { super(worldIn); }
+	public LibEntityBlaze(World world) { super(world); }
 
 	@Override
 	protected void func_70619_bc() {
@@ -29,20 +29,19 @@ public class LibEntityBlaze extends LibEntityGenericMonster {
 
 		public AIFireballAttack(LibEntityBlaze blazeIn) {
 			this.blaze = blazeIn;
-			func_75248_a(3);
 		}
 
 		@Override
 		public boolean func_75250_a() {
 			EntityLivingBase target = blaze.func_70638_az();
-			return target != null && target.func_70089_S();
+			return target != null && !target.field_70128_L;
 		}
 
 		@Override
 		public void func_75246_d() {
 			EntityLivingBase target = blaze.func_70638_az();
 			double meleeReach = blaze.field_70130_N * 2.0F * blaze.field_70130_N * 2.0F + target.field_70130_N;
-			if (--attackTime <= 0 && blaze.func_70068_e(target) > meleeReach && blaze.func_70685_l(target)) {
+			if (--attackTime <= 0 && blaze.func_70068_e(target) > meleeReach) {
 				attackTime = 20;
 				EntitySmallFireball fireball = new EntitySmallFireball(blaze.field_70170_p, blaze, target.field_70165_t - blaze.field_70165_t,
 					target.field_70163_u + target.field_70131_O / 2.0F - (blaze.field_70163_u + blaze.field_70131_O / 2.0F),

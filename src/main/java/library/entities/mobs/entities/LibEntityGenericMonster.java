@@ -17,7 +17,7 @@ public class LibEntityGenericMonster extends EntityMob {
 	private int deathTicks = 20;
 	private boolean spawned;
 
-	public LibEntityGenericMonster(World worldIn) { super(worldIn); }
+	public LibEntityGenericMonster(World world) { super(world); }
 
 	protected void enableBossBar() {
 		this.bossInfo = new BossInfoServer(func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS);
@@ -25,7 +25,6 @@ public class LibEntityGenericMonster extends EntityMob {
 
 	protected void enableFadeOutDeath(int ticks) { this.deathTicks = ticks; }
 
-	/** Runs once, on the mob's first tick in the world. */
 	public void onFirstSpawn() {
 	}
 
@@ -33,10 +32,7 @@ public class LibEntityGenericMonster extends EntityMob {
 
 	@Override
 	public void func_70071_h_() {
-		if (!spawned) {
-			spawned = true;
-			onFirstSpawn();
-		}
+		if (!spawned) { spawned = true; onFirstSpawn(); }
 		super.func_70071_h_();
 	}
 
@@ -61,13 +57,13 @@ public class LibEntityGenericMonster extends EntityMob {
 	protected SoundEvent func_184639_G() { return ambientSound; }
 
 	@Override
-	protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) { return hurtSound; }
+	protected SoundEvent func_184601_bQ(DamageSource damageSource) { return hurtSound; }
 
 	@Override
 	protected SoundEvent func_184615_bR() { return deathSound; }
 
 	@Override
-	protected void func_180429_a(BlockPos pos, Block blockIn) {
+	protected void func_180429_a(BlockPos pos, Block block) {
 		if (stepSound != null) { func_184185_a(stepSound, 0.15F, 1.0F); }
 	}
 }

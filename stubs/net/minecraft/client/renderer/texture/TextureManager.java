@@ -1,9 +1,0 @@
-// Host stand-in: not Minecraft's code.
-package net.minecraft.client.renderer.texture;
-
-import net.minecraft.util.*;
-
-public class TextureManager {
-	public void func_110577_a(ResourceLocation resource) {
-	}
-}

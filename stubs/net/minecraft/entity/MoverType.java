@@ -1,4 +1,0 @@
-// Host stand-in: not Minecraft's code.
-package net.minecraft.entity;
-
-public enum MoverType { SELF }
