@@ -59,8 +59,7 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (health <= 0.0F) { func_70609_aI(); }
-		else if (!func_184218_aH()) { func_191986_a(field_70702_br, 0.0F, field_191988_bg); }
+		if (health <= 0.0F) { func_70609_aI(); } else if (!func_184218_aH()) { func_191986_a(field_70702_br, 0.0F, field_191988_bg); }
 	}
 	public void func_191986_a(float strafe, float vertical, float forward) {
 		double length = Math.sqrt(strafe * strafe + forward * forward);

@@ -27,8 +27,7 @@ public class LibBlockFurnace extends BlockContainer implements LibRegistry.Recip
 	public TileEntity func_149915_a(World world, int meta) {
 		try {
 			return tileEntityClass.getConstructor().newInstance();
-		}
-		catch (ReflectiveOperationException e) {
+		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(tileEntityClass + " needs a public constructor without arguments", e);
 		}
 	}

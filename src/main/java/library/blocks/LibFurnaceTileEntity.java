@@ -88,8 +88,9 @@ public class LibFurnaceTileEntity extends TileEntity implements IInventory, ITic
 	private void cook(FueledRecipe recipe) {
 		for (int slot : matchIngredients(recipe)) { slots.get(slot).func_190918_g(1); }
 		int output = outputSlot(recipe);
-		if (slots.get(output).func_190926_b()) { slots.set(output, recipe.output.func_77946_l()); }
-		else {
+		if (slots.get(output).func_190926_b()) {
+			slots.set(output, recipe.output.func_77946_l());
+		} else {
 			slots.get(output).func_190917_f(recipe.output.func_190916_E());
 		}
 		func_70296_d();

@@ -22,8 +22,7 @@ public abstract class LibItemArrow extends ItemArrow implements LibRegistry.Reci
 			arrow.field_70250_c = shooter;
 			if (shooter instanceof EntityPlayer) { arrow.field_70251_a = EntityArrow.PickupStatus.ALLOWED; }
 			return arrow;
-		}
-		catch (ReflectiveOperationException e) {
+		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(getEntityProjectile() + " needs a public constructor taking a World", e);
 		}
 	}

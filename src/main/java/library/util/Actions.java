@@ -194,8 +194,7 @@ public class Actions {
 			entity.func_70012_b(x, y, z, 0.0F, 0.0F);
 			world.func_72838_d(entity);
 			return entity;
-		}
-		catch (ReflectiveOperationException e) {
+		} catch (ReflectiveOperationException e) {
 			throw new IllegalArgumentException(entityClass + " needs a public constructor taking a World", e);
 		}
 	}

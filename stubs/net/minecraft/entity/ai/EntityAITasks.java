@@ -13,8 +13,7 @@ public class EntityAITasks {
 			if (entry.field_188524_c && !entry.field_75733_a.func_75253_b()) {
 				entry.field_75733_a.func_75251_c();
 				entry.field_188524_c = false;
-			}
-			else if (!entry.field_188524_c && entry.field_75733_a.func_75250_a()) {
+			} else if (!entry.field_188524_c && entry.field_75733_a.func_75250_a()) {
 				entry.field_75733_a.func_75249_e();
 				entry.field_188524_c = true;
 			}

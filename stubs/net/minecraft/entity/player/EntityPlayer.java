@@ -31,8 +31,7 @@ public class EntityPlayer extends EntityLivingBase {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
 		if (world.field_72995_K) {
 			Minecraft.func_71410_x().func_147108_a((GuiScreen) handler.getClientGuiElement(modGuiId, this, world, x, y, z));
-		}
-		else {
+		} else {
 			field_71070_bA = (Container) handler.getServerGuiElement(modGuiId, this, world, x, y, z);
 		}
 	}

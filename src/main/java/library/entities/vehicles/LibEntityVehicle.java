@@ -44,8 +44,7 @@ public abstract class LibEntityVehicle extends EntityLiving {
 			field_70177_z = driver.field_70177_z;
 			func_70659_e(getVehicleSpeed());
 			super.func_191986_a(driver.field_70702_br, vertical, driver.field_191988_bg);
-		}
-		else {
+		} else {
 			super.func_191986_a(strafe, vertical, forward);
 		}
 	}
