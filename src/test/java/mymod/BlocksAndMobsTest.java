@@ -163,11 +163,15 @@ public class BlocksAndMobsTest extends ModTest {
 		assertTrue(((BossInfoServer) bar.get(boss)).func_186757_c().contains(watcher));
 		boss.func_70097_a(DamageSource.field_76377_j, 1000);
 		assertTrue(shown("MY EYE!!!") && count(EntityItem.class) == 1);
-		assertEquals(47602, world.field_72996_f.stream().filter(e -> e instanceof EntityXPOrb).mapToInt(e -> ((EntityXPOrb) e).field_70530_e).sum());
+		assertEquals(47602, xp(boss));
 		tick(199);
-		assertFalse(boss.field_70128_L);
-		tick(1);
-		assertTrue(boss.field_70128_L);
+		assertTrue(!boss.field_70128_L && xp(boss) == 47602);
+		tick(2);
+		assertTrue(boss.field_70128_L && xp(boss) == 47672);
+	}
+
+	private int xp(Entity at) {
+		return world.field_72996_f.stream().filter(e -> e instanceof EntityXPOrb && e.func_70068_e(at) == 0).mapToInt(e -> ((EntityXPOrb) e).field_70530_e).sum();
 	}
 
 	@Test

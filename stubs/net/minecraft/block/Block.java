@@ -17,8 +17,6 @@ import net.minecraftforge.registries.*;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected float field_149782_v;
-	protected float field_149781_w;
-	protected int field_149784_t;
 	protected final BlockStateContainer blockState;
 	private IBlockState defaultBlockState;
 	private CreativeTabs field_149772_a;
@@ -32,8 +30,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149647_a(CreativeTabs tab) { this.field_149772_a = tab; return this; }
 	public CreativeTabs func_149708_J() { return field_149772_a; }
 	public Block func_149711_c(float hardness) { this.field_149782_v = hardness; return this; }
-	public Block func_149752_b(float resistance) { this.field_149781_w = resistance; return this; }
-	public Block func_149715_a(float value) { this.field_149784_t = (int) (15.0F * value); return this; }
+	public Block func_149752_b(float resistance) { return this; }
+	public Block func_149715_a(float value) { return this; }
 	public Block func_149663_c(String name) { this.unlocalizedName = name; return this; }
 	public float func_176195_g(IBlockState blockState, World world, BlockPos pos) { return field_149782_v; }
 	public void setHarvestLevel(String toolClass, int level) { this.harvestTool = toolClass; this.harvestLevel = level; }

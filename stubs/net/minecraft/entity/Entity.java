@@ -27,7 +27,6 @@ public abstract class Entity {
 	public boolean field_70122_E;
 	public boolean field_70128_L;
 	public float field_70138_W = 0.6F;
-	public int field_70173_aa;
 	private AxisAlignedBB boundingBox;
 	private int fire;
 	private boolean glowing;
@@ -78,7 +77,6 @@ public abstract class Entity {
 		return distance * distance;
 	}
 	public void func_70071_h_() {
-		field_70173_aa++;
 		if (fire > 0) { fire--; }
 	}
 	public void func_70091_d(double x, double y, double z) {

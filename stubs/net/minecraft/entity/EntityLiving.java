@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.*;
 
 import net.minecraft.entity.ai.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
@@ -14,7 +15,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
 	private EntityLivingBase attackTarget;
-	private boolean persistenceRequired;
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	public EntityLiving(World world) {
 		super(world);
@@ -29,9 +29,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 	public EntityLivingBase func_70638_az() { return attackTarget; }
 	public void func_70624_b(EntityLivingBase entitylivingbase) { this.attackTarget = entitylivingbase; }
+	@Override
+	protected int func_70693_a(EntityPlayer player) { return field_70728_aV; }
 	protected SoundEvent func_184639_G() { return null; }
 	protected ResourceLocation func_184647_J() { return null; }
-	protected boolean func_70692_ba() { return !persistenceRequired; }
+	protected boolean func_70692_ba() { return true; }
 	protected void func_70619_bc() {
 	}
 	@Override

@@ -4,6 +4,8 @@ package net.minecraft.entity;
 import java.util.*;
 
 import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 import net.minecraft.potion.*;
@@ -52,8 +54,15 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70645_a(DamageSource cause) {
 	}
 	protected void func_70609_aI() {
-		if (++field_70725_aQ == 20) { func_70106_y(); }
+		if (++field_70725_aQ == 20) {
+			for (int xp = field_70170_p.field_72995_K ? 0 : func_70693_a(null), orb; xp > 0; xp -= orb) {
+				orb = EntityXPOrb.func_70527_a(xp);
+				field_70170_p.func_72838_d(new EntityXPOrb(field_70170_p, field_70165_t, field_70163_u, field_70161_v, orb));
+			}
+			func_70106_y();
+		}
 	}
+	protected int func_70693_a(EntityPlayer player) { return 0; }
 	protected SoundEvent func_184601_bQ(DamageSource damageSource) { return null; }
 	protected SoundEvent func_184615_bR() { return null; }
 	@Override

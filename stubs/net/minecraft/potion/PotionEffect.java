@@ -5,12 +5,10 @@ public class PotionEffect {
 	private final Potion potion;
 	private final int duration;
 	private final int amplifier;
-	private final boolean isAmbient;
 	public PotionEffect(Potion potionIn, int durationIn, int amplifierIn, boolean ambient, boolean showParticles) {
 		this.potion = potionIn;
 		this.duration = durationIn;
 		this.amplifier = amplifierIn;
-		this.isAmbient = ambient;
 	}
 	public Potion func_188419_a() { return potion; }
 	public int func_76459_b() { return duration; }

@@ -11,7 +11,7 @@ import net.minecraft.world.*;
 import net.minecraftforge.fml.common.network.*;
 
 public class EntityPlayer extends EntityLivingBase {
-	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public Container field_71070_bA;
 	public EntityPlayer(World world) { super(world); }

@@ -14,8 +14,6 @@ public class InventoryPlayer implements IInventory {
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	public int field_70461_c;
-	public EntityPlayer field_70458_d;
-	public InventoryPlayer(EntityPlayer player) { this.field_70458_d = player; }
 	public boolean func_70441_a(ItemStack stack) {
 		for (int i = 0; i < 36 && !stack.func_190926_b(); i++) {
 			ItemStack slot = field_70462_a.get(i);

@@ -50,7 +50,7 @@ public class LibEntityGenericMonster extends EntityMob {
 
 	@Override
 	protected void func_70609_aI() {
-		if (++field_70725_aQ >= deathTicks) { func_70106_y(); }
+		if (++field_70725_aQ >= deathTicks) { field_70725_aQ = 19; super.func_70609_aI(); } // the host ends it at 20
 	}
 
 	@Override
