@@ -150,7 +150,7 @@ public class BlocksAndMobsTest extends ModTest {
 	@Test
 	public void bossGreetsOnceShowsItsBarAndDiesSlowlyWithItsLoot() throws Exception {
 		EntityPlayerMP watcher = spawn(new EntityPlayerMP(world), 100, 0, 0);
-		MyEntityMob2 boss = spawn(new MyEntityMob2(world), 0, 0, 40);
+		MyEntityMob2 boss = spawn(new MyEntityMob2(world), 0, 0, 20);
 		boss.func_184178_b(watcher);
 		assertEquals(225, boss.func_110143_aJ(), 0);
 		tick(2);
@@ -159,15 +159,18 @@ public class BlocksAndMobsTest extends ModTest {
 		tick(1);
 		java.lang.reflect.Field bar = boss.getClass().getSuperclass().getDeclaredField("bossInfo");
 		bar.setAccessible(true);
-		assertEquals(0.8f, ((BossInfoServer) bar.get(boss)).func_186738_f(), 0);
-		assertTrue(((BossInfoServer) bar.get(boss)).func_186757_c().contains(watcher));
+		BossInfoServer info = (BossInfoServer) bar.get(boss);
+		assertEquals(0.8f, info.func_186738_f(), 0);
+		assertTrue(info.func_186757_c().contains(watcher));
 		boss.func_70097_a(DamageSource.field_76377_j, 1000);
 		assertTrue(shown("MY EYE!!!") && count(EntityItem.class) == 1);
 		assertEquals(47602, xp(boss));
 		tick(199);
-		assertTrue(!boss.field_70128_L && xp(boss) == 47602);
+		assertTrue(!boss.field_70128_L && xp(boss) == 47602 && world.field_73007_j.isEmpty());
 		tick(2);
 		assertTrue(boss.field_70128_L && xp(boss) == 47672);
+		boss.func_184203_c(watcher);
+		assertTrue(info.func_186757_c().isEmpty());
 	}
 
 	private int xp(Entity at) {

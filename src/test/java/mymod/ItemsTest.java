@@ -129,6 +129,9 @@ public class ItemsTest extends ModTest {
 		player.func_184220_m(spawn(new MyEntityVehicle1(world), 0, 0, 0));
 		use(MyItems.my_item_10);
 		assertEquals("-3.0 3.0 3.0", world.field_72996_f.get(2).field_70165_t + " " + world.field_72996_f.get(3).field_70165_t + " " + world.field_72996_f.get(3).field_70179_y);
+		world.field_72995_K = true;
+		use(MyItems.my_item_10);
+		assertEquals(2, count(MyEntityArrow1.class));
 	}
 
 	@Test

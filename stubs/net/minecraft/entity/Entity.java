@@ -107,6 +107,8 @@ public abstract class Entity {
 	}
 	public void func_184178_b(EntityPlayerMP player) {
 	}
+	public void func_184203_c(EntityPlayerMP player) {
+	}
 	public boolean func_184230_a(EntityPlayer player, EnumHand hand) { return false; }
 	public void func_70100_b_(EntityPlayer entity) {
 	}

@@ -12,5 +12,6 @@ public class BossInfoServer extends BossInfo {
 		super(name, color, overlay);
 	}
 	public void func_186760_a(EntityPlayerMP player) { players.add(player); }
+	public void func_186761_b(EntityPlayerMP player) { players.remove(player); }
 	public Collection<EntityPlayerMP> func_186757_c() { return players; }
 }

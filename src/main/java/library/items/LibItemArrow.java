@@ -23,7 +23,7 @@ public abstract class LibItemArrow extends ItemArrow implements LibRegistry.Reci
 			if (shooter instanceof EntityPlayer) { arrow.field_70251_a = EntityArrow.PickupStatus.ALLOWED; }
 			return arrow;
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(getEntityProjectile() + " needs a public constructor taking a World", e);
+			throw new IllegalStateException(e);
 		}
 	}
 }

@@ -128,7 +128,7 @@ public class Actions {
 
 	public static void bossExplosionAtEntity(World world, Entity entity, int experience, int particles) {
 		if (entity == null) { return; }
-		for (int left = experience; left > 0;) {
+		for (int left = world.field_72995_K ? 0 : experience; left > 0;) {
 			int orb = EntityXPOrb.func_70527_a(left);
 			left -= orb;
 			world.func_72838_d(new EntityXPOrb(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, orb));
@@ -141,7 +141,7 @@ public class Actions {
 	}
 
 	public static void castVindicatorFangs(EntityLivingBase caster, Entity target) {
-		if (caster != null && target != null) {
+		if (caster != null && target != null && !target.field_70170_p.field_72995_K) {
 			target.field_70170_p.func_72838_d(new EntityEvokerFangs(target.field_70170_p, target.field_70165_t, target.field_70163_u,
 				target.field_70161_v, caster.field_70177_z, 0, caster));
 		}
@@ -192,10 +192,10 @@ public class Actions {
 		try {
 			Entity entity = entityClass.getConstructor(World.class).newInstance(world);
 			entity.func_70012_b(x, y, z, 0.0F, 0.0F);
-			world.func_72838_d(entity);
+			if (!world.field_72995_K) { world.func_72838_d(entity); }
 			return entity;
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalArgumentException(entityClass + " needs a public constructor taking a World", e);
+			throw new IllegalArgumentException(e);
 		}
 	}
 }

@@ -6,13 +6,9 @@ import net.minecraft.util.*;
 import net.minecraftforge.registries.*;
 
 public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
-	public final int field_77576_b;
-	public final int field_77577_c;
 	public final NonNullList<Ingredient> field_77574_d;
 	private final ItemStack field_77575_e;
 	public ShapedRecipes(String group, int width, int height, NonNullList<Ingredient> ingredients, ItemStack result) {
-		this.field_77576_b = width;
-		this.field_77577_c = height;
 		this.field_77574_d = ingredients;
 		this.field_77575_e = result;
 	}

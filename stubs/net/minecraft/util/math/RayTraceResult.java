@@ -7,14 +7,10 @@ import net.minecraft.util.*;
 public class RayTraceResult {
 	public enum Type { MISS, BLOCK, ENTITY }
 	private BlockPos blockPos;
-	public Type field_72313_a;
-	public EnumFacing field_178784_b;
 	public Vec3d field_72307_f;
 	public Entity field_72308_g;
 	public RayTraceResult(Type type, Vec3d hitVec, EnumFacing side, BlockPos blockPos) {
-		this.field_72313_a = type;
 		this.field_72307_f = hitVec;
-		this.field_178784_b = side;
 		this.blockPos = blockPos;
 	}
 	public RayTraceResult(Vec3d hitVec, EnumFacing side, BlockPos blockPos) { this(Type.BLOCK, hitVec, side, blockPos); }

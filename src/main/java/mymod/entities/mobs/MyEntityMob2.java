@@ -77,7 +77,7 @@ public class MyEntityMob2 extends LibEntityGenericMonster {
 		
 		// Every branch below uses player, so the null check must come first; && keeps the distance
 		// call from running on null.
-		if(player!=null && Conditions.secondsGoneBy(field_70170_p, 3) && func_70032_d(player) <= 30.0F) {
+		if(player!=null && Conditions.secondsGoneBy(field_70170_p, 3) && func_70032_d(player) <= 30.0F && func_110143_aJ() > 0.0F) {
 		
 			// Bands are tested top down, so the later > 75 checks only apply at 150 or below. At
 			// exactly 75 no band matches.

@@ -7,10 +7,10 @@ import net.minecraft.inventory.*;
 public abstract class GuiContainer extends GuiScreen {
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
-	public Container field_147002_h;
 	protected int field_147003_i;
 	protected int field_147009_r;
-	public GuiContainer(Container inventorySlots) { this.field_147002_h = inventorySlots; }
+	public GuiContainer(Container inventorySlots) {
+	}
 	@Override
 	public void func_73866_w_() {
 		this.field_147003_i = (field_146294_l - field_146999_f) / 2;

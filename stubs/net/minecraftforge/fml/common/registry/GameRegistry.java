@@ -10,9 +10,7 @@ import net.minecraft.util.*;
 import net.minecraftforge.common.crafting.*;
 
 public class GameRegistry {
-	public static final Map<ResourceLocation, Class<? extends TileEntity>> TILE_ENTITIES = new HashMap<>();
 	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
-		TILE_ENTITIES.put(key, tileEntityClass);
 	}
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
 		int rows = 0;

@@ -49,6 +49,12 @@ public class LibEntityGenericMonster extends EntityMob {
 	}
 
 	@Override
+	public void func_184203_c(EntityPlayerMP player) {
+		super.func_184203_c(player);
+		if (bossInfo != null) { bossInfo.func_186761_b(player); }
+	}
+
+	@Override
 	protected void func_70609_aI() {
 		if (++field_70725_aQ >= deathTicks) { field_70725_aQ = 19; super.func_70609_aI(); } // the host ends it at 20
 	}
