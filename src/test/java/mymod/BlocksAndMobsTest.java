@@ -202,6 +202,10 @@ public class BlocksAndMobsTest extends ModTest {
 		assertTrue(boss.func_184202_aL() && boss.func_82150_aj() && shown("An Eye for an Eye!"));
 		boss = boss(50, 5);
 		assertEquals(6, count(EntityEndermite.class));
+		world.field_72995_K = true;
+		world.shown.clear();
+		boss(50, 20);
+		assertFalse(shown("chat") || shown("explosion") || count(EntityEvokerFangs.class) > 0);
 	}
 
 	/** A boss alone with the player, at the health and distance given, after its first three seconds. */

@@ -28,7 +28,7 @@ public class LibBlockFurnace extends BlockContainer implements LibRegistry.Recip
 		try {
 			return tileEntityClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(tileEntityClass + " needs a public constructor without arguments", e);
+			throw new IllegalStateException(e);
 		}
 	}
 

@@ -57,7 +57,7 @@ public class Actions {
 	}
 
 	public static void chatAtPlayer(EntityPlayer player, String message) {
-		if (player != null) { player.func_145747_a(new TextComponentString(message)); }
+		if (player != null && !player.field_70170_p.field_72995_K) { player.func_145747_a(new TextComponentString(message)); }
 	}
 
 	public static EntityPlayer getClosestPlayer(Entity entity) { return entity.field_70170_p.func_72890_a(entity, -1.0D); }
@@ -123,7 +123,7 @@ public class Actions {
 	}
 
 	public static void createExplosion(World world, BlockPos pos, float size) {
-		world.func_72876_a(null, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, size, true);
+		if (!world.field_72995_K) { world.func_72876_a(null, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, size, true); }
 	}
 
 	public static void bossExplosionAtEntity(World world, Entity entity, int experience, int particles) {
