@@ -1,7 +1,5 @@
 package mymod.blocks;
 
-import com.google.common.base.Predicate;
-
 import library.LibRegistry;
 import library.blocks.LibBlockMultisided;
 
@@ -73,19 +71,15 @@ public class MyBlock1
 			this.bossPattern = FactoryBlockPattern.func_177660_a()
 				.func_177659_a(new String[] {"OIO", "RAR", "OIO"})
 				.func_177662_a('I', BlockWorldState.func_177510_a(
-					(Predicate<IBlockState>)
 					BlockStateMatcher.func_177638_a(
 						MyBlocks.my_block_2)))
 				.func_177662_a('R', BlockWorldState.func_177510_a(
-					(Predicate<IBlockState>)
 					BlockStateMatcher.func_177638_a(
 						Blocks.field_150451_bX)))
 				.func_177662_a('O', BlockWorldState.func_177510_a(
-					(Predicate<IBlockState>)
 					BlockStateMatcher.func_177638_a(
 						Blocks.field_150343_Z)))
 				.func_177662_a('A', BlockWorldState.func_177510_a(
-					(Predicate<IBlockState>)
 					BlockStateMatcher.func_177638_a(
 						MyBlocks.my_block_1)))
 				.func_177661_b();

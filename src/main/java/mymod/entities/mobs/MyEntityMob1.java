@@ -82,7 +82,7 @@ public class MyEntityMob1 extends LibEntityBlaze {
 		this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWater(this, 1.0D, 0.0F));
 		this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, watchClosest, maxStartDistance));
 		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, watchClosest, true));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));
 		this.field_70714_bg.func_75776_a(2, new LibEntityAIDigTowardsTarget(this, 40, 2.0D, SoundEvents.field_187514_aD));
